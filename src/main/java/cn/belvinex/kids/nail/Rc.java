@@ -1,0 +1,18 @@
+package cn.belvinex.kids.nail;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+/**
+ * Shows the dd layout and does nothing else.
+ */
+public class Rc extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.dd);
+        Bundle bundle = new Bundle();
+        Intent intent = new Intent();
+    }
+}

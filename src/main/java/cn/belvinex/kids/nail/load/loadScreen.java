@@ -1,0 +1,29 @@
+package cn.belvinex.kids.nail.load;
+
+import cn.belvinex.formwork.hc.HCScreen;
+import cn.belvinex.formwork.util.MyUtil;
+
+public class loadScreen extends HCScreen {
+	LoadStage stage;
+
+	public loadScreen(LoadStage stage) {
+		super(stage);
+		this.stage = stage;
+	}
+
+	@Override
+	public void showAll() {
+		// Clearing first keeps repeated calls from adding the shared actors twice.
+		stage.clear();
+		stage.addActor(game.game.load_bg);
+		game.game.load_bg.setSize(stage.getCamera().viewportWidth,
+				stage.getCamera().viewportHeight);
+
+		stage.addActor(game.game.load_bg_dim);
+		stage.addActor(game.game.load_actor);
+
+		// Centering depends on load_bg's size, so these calls must come after the resize above.
+		MyUtil.toCenterOf(game.game.load_bg, game.game.load_bg_dim);
+		MyUtil.toCenterOf(game.game.load_bg, game.game.load_actor);
+	}
+}
