@@ -154,6 +154,7 @@ public class AndroidLauncher extends AndroidApplication implements FreeListener 
 		// in onWindowFocusChanged rather than here.
 		adAnimation=(AnimationDrawable) adbutton.getBackground();
 		requestInterstitialFull();
+		if (Build.VERSION.SDK_INT >= 23) checkAndRequestPermission();
 	}
 	public void onWindowFocusChanged(boolean hasFocus){
 		super.onWindowFocusChanged(hasFocus);
@@ -447,7 +448,7 @@ public class AndroidLauncher extends AndroidApplication implements FreeListener 
 	/**
 	 * Runs off the UI thread. Only the last chunk read is kept in myad, so the config text must
 	 * arrive in a single read of at most 1024 bytes. The bytes are decoded with the default
-	 * charset.
+	 * charset. The system property nail.adConfigUrl, when set, replaces the address OSS_AD_TXT.
 	 */
 	public void getIsToShowAd(){
 		new Thread(){
@@ -455,7 +456,7 @@ public class AndroidLauncher extends AndroidApplication implements FreeListener 
 			public void run() {
 				super.run();
 				try {
-					URL url=new URL(OSS_AD_TXT);
+					URL url=new URL(System.getProperty("nail.adConfigUrl", OSS_AD_TXT));
 					InputStream inputStream=url.openConnection().getInputStream();
 					BufferedInputStream bis=new BufferedInputStream(inputStream);
 					byte[] buffer=new byte[1024];

@@ -1,0 +1,112 @@
+package cn.belvinex.kids.nail.menu;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import cn.belvinex.formwork.hc.HC;
+import cn.belvinex.formwork.hc.HCStage;
+import cn.belvinex.kids.nail.NailGame;
+import cn.belvinex.kids.nail.desktop.DesktopGame;
+import cn.belvinex.kids.nail.home.BaseHomeStage;
+
+import com.badlogic.gdx.Input.Buttons;
+import com.badlogic.gdx.math.Vector2;
+
+import org.junit.BeforeClass;
+import org.junit.FixMethodOrder;
+import org.junit.Test;
+import org.junit.runners.MethodSorters;
+
+import java.util.Locale;
+
+/** Job 3: the main menu (English, ads on). In name order: c leaves the menu. */
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+public class MenuTest {
+	static NailGame game;
+
+	@BeforeClass
+	public static void toMenu() {
+		Locale.setDefault(Locale.US);
+		HC.has_ad = "1"; // as the ad config sets it; the level button shows only then
+		game = DesktopGame.start();
+		DesktopGame.tap(((BaseHomeStage) game.stagebegin).startButton);
+		awaitMenu();
+	}
+
+	static void awaitMenu() {
+		DesktopGame.await(() -> game.stagemeunhome != null && game.getScreen() == game.stagemeunhome.s0);
+	}
+
+	static MenuStage stage() {
+		return (MenuStage) game.stagemeunhome;
+	}
+
+	@Test
+	public void a_pagesByArrowsAndDragStayWithinTwoPages() {
+		MenuStage s = stage();
+		MenuScreen m = (MenuScreen) s.s0;
+		DesktopGame.tap(s.left);
+		assertEquals(-576, m.group.getX(), 0);
+		DesktopGame.tap(s.right);
+		assertEquals(0, m.group.getX(), 0);
+		DesktopGame.drag(s, 550, 250, -100, 250, 4);
+		assertEquals(-576, m.group.getX(), 0);
+		assertEquals(-576, game.menubgx, 0);
+		DesktopGame.drag(s, 20, 250, 700, 250, 4);
+		assertEquals(0, m.group.getX(), 0);
+		assertEquals(0, game.menubgx, 0);
+	}
+
+	@Test
+	public void b_musicTogglesAndGoodOpensPanelThatAHoldOf2sCloses() {
+		MenuStage s = stage();
+		DesktopGame.tap(s.musicActor);
+		assertTrue(DesktopGame.call(() -> s.musicActor.ispress && !game.musicsong.isPlaying()));
+		DesktopGame.tap(s.musicActor);
+		assertTrue(DesktopGame.call(() -> !s.musicActor.ispress && game.musicsong.isPlaying()));
+
+		DesktopGame.tap(s.goodActor);
+		DesktopGame.await(() -> s.pingfeng_03.getZIndex() > game.load_bg.getZIndex());
+		assertEquals(game.bundle.get("tips1"), ((MenuScreen) s.s0).vLabelTips1.getText().toString());
+		long t0 = System.currentTimeMillis();
+		press(s, true);
+		DesktopGame.await(() -> s.pingfeng_03.getZIndex() < game.load_bg.getZIndex());
+		assertTrue(System.currentTimeMillis() - t0 >= 1900);
+		press(s, false);
+	}
+
+	/** touchDown or touchUp on the panel's centre. */
+	static void press(MenuStage s, boolean down) {
+		DesktopGame.run(() -> {
+			Vector2 p = s.stageToScreenCoordinates(new Vector2(288, 512));
+			if (down) s.touchDown((int) p.x, (int) p.y, 0, Buttons.LEFT);
+			else s.touchUp((int) p.x, (int) p.y, 0, Buttons.LEFT);
+		});
+	}
+
+	@Test
+	public void c_startFreeAndLevelOpenTheirStages() {
+		assertSame(game.stageLoading.s0, DesktopGame.call(() -> {
+			DesktopGame.tap(stage().startButton);
+			return game.getScreen();
+		}));
+		DesktopGame.await(() -> game.stageGame1 != null && game.getScreen() == game.stageGame1.s0);
+		quit(game.stageGame1);
+		DesktopGame.tap(stage().left); // second page
+		DesktopGame.tap(stage().titleENList.get(2));
+		DesktopGame.await(() -> game.stageGame2 != null && game.getScreen() == game.stageGame2.s0);
+		quit(game.stageGame2);
+		DesktopGame.tap(stage().left);
+		assertFalse(stage().titleENList.get(3).getParent() == null);
+		DesktopGame.tap(stage().titleENList.get(3));
+		DesktopGame.await(() -> game.stageMenu2 != null && game.getScreen() == game.stageMenu2.s0);
+	}
+
+	/** Back to a new menu, as a game's close button does. */
+	static void quit(HCStage s) {
+		DesktopGame.run(() -> game.quitSubfunction(s));
+		awaitMenu();
+	}
+}
