@@ -38,9 +38,10 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 9 and 13-16: AndroidLauncher started the way Android starts it. */
+/** Jobs 9 and 13-16: AndroidLauncher started the way Android starts it (NATIVE graphics draws real text). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "fr")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AndroidLauncherTest {
 	private static final String[] PERMISSIONS = {Manifest.permission.READ_PHONE_STATE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
 	private AndroidLauncher a;
@@ -114,7 +115,6 @@ public class AndroidLauncherTest {
 	}
 
 	@Test
-	@GraphicsMode(GraphicsMode.Mode.NATIVE)
 	public void fontPixmapAndStrings() {
 		Pixmap red = a.getFontPixmap("H", new FreePaint(40, Color.RED));
 		int[] ink = inkRows(red, 24);

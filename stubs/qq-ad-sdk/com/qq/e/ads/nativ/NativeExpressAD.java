@@ -2,13 +2,18 @@
 package com.qq.e.ads.nativ;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.qq.e.comm.util.AdError;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** Loads native express ads: each load hands blank ad views to the listener at once. */
+/**
+ * Loads native express ads: each load hands blank ad views to the listener. As with a real ad
+ * request, they arrive later on the main thread, after the caller's own code has run.
+ */
 public class NativeExpressAD {
 	private final Context context;
 	private final NativeExpressADListener listener;
@@ -18,12 +23,17 @@ public class NativeExpressAD {
 		this.listener = listener;
 	}
 
-	public void loadAD(int count) {
-		List<NativeExpressADView> ads = new ArrayList<NativeExpressADView>();
-		for (int i = 0; i < count; i++) {
-			ads.add(new NativeExpressADView(context));
-		}
-		listener.onADLoaded(ads);
+	public void loadAD(final int count) {
+		new Handler(Looper.getMainLooper()).post(new Runnable() {
+			@Override
+			public void run() {
+				List<NativeExpressADView> ads = new ArrayList<NativeExpressADView>();
+				for (int i = 0; i < count; i++) {
+					ads.add(new NativeExpressADView(context));
+				}
+				listener.onADLoaded(ads);
+			}
+		});
 	}
 
 	/** Events of native express ads. */

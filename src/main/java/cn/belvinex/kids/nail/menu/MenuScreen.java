@@ -183,6 +183,7 @@ public class MenuScreen extends HCScreen {
         // The platform branches above therefore still leave one copy of each.
         stage.addActor(stage.goodActor);
         stage.addActor(stage.musicActor);
+        stage.addActor(stage.shareActor);
         stage.goodActor.setPosition(10, 5);
         stage.goodActor.setName("good");
         stage.musicActor.setPosition(110, 5);

@@ -93,8 +93,9 @@ public class ManicureGameTest {
 		assertNotEquals(paint, (int) call(() -> shown(st, centre(nail))));
 		await(() -> !st.brush.hasActions());
 		Vector2 c = call(() -> centre(nail));
-		float bx = st.brush.getX(), by = st.brush.getY();
-		drag(st, bx + 50, by + 50, c.x - 10 + 50, c.y - 82 + 50, 10);
+		float bw = st.brush.getWidth() / 2, bh = st.brush.getHeight() / 2;
+		// the brush paints at (10, 82) from its corner; the hand group is at the origin here
+		drag(st, st.brush.getX() + bw, st.brush.getY() + bh, c.x - 10 + bw, c.y - 82 + bh, 10);
 		int painted = call(() -> {
 			st.brush.setVisible(false);
 			int p = shown(st, centre(nail));

@@ -2,6 +2,7 @@ package cn.belvinex.kids.nail.menu;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -12,6 +13,7 @@ import cn.belvinex.kids.nail.desktop.DesktopGame;
 import cn.belvinex.kids.nail.home.BaseHomeStage;
 
 import com.badlogic.gdx.Input.Buttons;
+import com.badlogic.gdx.audio.Music;
 import com.badlogic.gdx.math.Vector2;
 
 import org.junit.BeforeClass;
@@ -19,6 +21,10 @@ import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runners.MethodSorters;
 
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.Locale;
 
 /** Job 3: the main menu (English, ads on). In name order: c leaves the menu. */
@@ -62,10 +68,19 @@ public class MenuTest {
 	@Test
 	public void b_musicTogglesAndGoodOpensPanelThatAHoldOf2sCloses() {
 		MenuStage s = stage();
+		// The song, with its calls recorded (a machine may have no sound device to ask).
+		List<String> calls = new ArrayList<>();
+		Music song = game.musicsong;
+		DesktopGame.run(() -> game.musicsong = (Music) Proxy.newProxyInstance(Music.class.getClassLoader(),
+				new Class<?>[] {Music.class}, (p, m, a) -> {
+					calls.add(m.getName());
+					return m.invoke(song, a);
+				}));
 		DesktopGame.tap(s.musicActor);
-		assertTrue(DesktopGame.call(() -> s.musicActor.ispress && !game.musicsong.isPlaying()));
+		assertTrue(s.musicActor.ispress);
 		DesktopGame.tap(s.musicActor);
-		assertTrue(DesktopGame.call(() -> !s.musicActor.ispress && game.musicsong.isPlaying()));
+		assertFalse(s.musicActor.ispress);
+		assertEquals(Arrays.asList("stop", "play"), calls);
 
 		DesktopGame.tap(s.goodActor);
 		DesktopGame.await(() -> s.pingfeng_03.getZIndex() > game.load_bg.getZIndex());
@@ -99,7 +114,7 @@ public class MenuTest {
 		DesktopGame.await(() -> game.stageGame2 != null && game.getScreen() == game.stageGame2.s0);
 		quit(game.stageGame2);
 		DesktopGame.tap(stage().left);
-		assertFalse(stage().titleENList.get(3).getParent() == null);
+		assertNotNull(stage().titleENList.get(3).getParent()); // ads on: level shows
 		DesktopGame.tap(stage().titleENList.get(3));
 		DesktopGame.await(() -> game.stageMenu2 != null && game.getScreen() == game.stageMenu2.s0);
 	}
