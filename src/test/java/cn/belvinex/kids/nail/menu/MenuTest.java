@@ -90,6 +90,13 @@ public class MenuTest {
 		DesktopGame.await(() -> s.pingfeng_03.getZIndex() < game.load_bg.getZIndex());
 		assertTrue(System.currentTimeMillis() - t0 >= 1900);
 		press(s, false);
+
+		// Share is on the menu too and opens the same panel; lifting the finger closes it.
+		DesktopGame.tap(s.shareActor);
+		DesktopGame.await(() -> s.pingfeng_03.getZIndex() > game.load_bg.getZIndex());
+		press(s, true);
+		press(s, false);
+		assertTrue(s.pingfeng_03.getZIndex() < game.load_bg.getZIndex());
 	}
 
 	/** touchDown or touchUp on the panel's centre. */
