@@ -7,6 +7,8 @@ import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Input.Buttons;
 import com.badlogic.gdx.backends.lwjgl3.Lwjgl3Application;
 import com.badlogic.gdx.backends.lwjgl3.Lwjgl3ApplicationConfiguration;
+import com.badlogic.gdx.graphics.GL20;
+import com.badlogic.gdx.graphics.Pixmap;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Stage;
@@ -166,6 +168,19 @@ public final class DesktopGame {
 		run(() -> {
 			stage.keyDown(keycode);
 			stage.keyUp(keycode);
+		});
+	}
+
+	/** The RGBA colour the stage draws at stage point x, y, read back from the frame buffer. */
+	public static int pixel(Stage stage, float x, float y) {
+		return call(() -> {
+			Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
+			stage.draw();
+			Vector2 p = stage.stageToScreenCoordinates(new Vector2(x, y));
+			Pixmap m = Pixmap.createFromFrameBuffer((int) p.x, Gdx.graphics.getBackBufferHeight() - 1 - (int) p.y, 1, 1);
+			int c = m.getPixel(0, 0);
+			m.dispose();
+			return c;
 		});
 	}
 

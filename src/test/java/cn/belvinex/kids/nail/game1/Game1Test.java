@@ -9,10 +9,7 @@ import cn.belvinex.kids.nail.NailGame;
 import cn.belvinex.kids.nail.home.BaseHomeStage;
 import cn.belvinex.kids.nail.menu.MenuStage;
 
-import com.badlogic.gdx.graphics.Pixmap;
-import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
-import com.badlogic.gdx.scenes.scene2d.Stage;
 
 import java.lang.reflect.Field;
 
@@ -61,17 +58,5 @@ public class Game1Test {
 
 		tap(s.windowsClose);
 		await(() -> current(g) instanceof MenuStage);
-	}
-
-	/** The colour the stage draws at a stage point, read back from the frame buffer. */
-	static int pixel(Stage s, float x, float y) {
-		return call(() -> {
-			s.draw();
-			Vector2 p = s.stageToScreenCoordinates(new Vector2(x, y));
-			Pixmap m = Pixmap.createFromFrameBuffer((int) p.x, s.getViewport().getScreenHeight() - 1 - (int) p.y, 1, 1);
-			int c = m.getPixel(0, 0);
-			m.dispose();
-			return c;
-		});
 	}
 }

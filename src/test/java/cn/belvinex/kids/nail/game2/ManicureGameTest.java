@@ -7,7 +7,6 @@ import cn.belvinex.kids.nail.NailGame;
 import cn.belvinex.kids.nail.menu.MenuStage;
 
 import com.badlogic.gdx.Gdx;
-import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.Pixmap;
 import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
@@ -42,13 +41,7 @@ public class ManicureGameTest {
 
 	/** The RGB the screen shows at stage point p (alpha dropped). */
 	static int shown(Stage stage, Vector2 p) {
-		Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
-		stage.draw();
-		Vector2 s = stage.stageToScreenCoordinates(new Vector2(p));
-		Pixmap px = Pixmap.createFromFrameBuffer((int) s.x, Gdx.graphics.getBackBufferHeight() - 1 - (int) s.y, 1, 1);
-		int c = px.getPixel(0, 0) >>> 8;
-		px.dispose();
-		return c;
+		return pixel(stage, p.x, p.y) >>> 8;
 	}
 
 	/** Job 7: rings snap to a finger, a bracelet, styles and brush paint a nail, bright, close. */
