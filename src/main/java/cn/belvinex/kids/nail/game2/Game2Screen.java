@@ -910,6 +910,7 @@ public class Game2Screen extends HCScreen{
 								// family shown in the second tray.
 								int whatFinger = Integer.valueOf(event.getTarget().getName());
 								fingerNowBottom=whatFinger;
+								stage.brush.remove();
 
 								menuGroup3.clearActions();
 								menuGroup3.addAction(sequence(moveTo(0, -190, 0.2f),run(new Runnable(){
