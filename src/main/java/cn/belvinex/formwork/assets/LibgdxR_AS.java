@@ -92,10 +92,10 @@ public class LibgdxR_AS {
             name = src.getName();
             // Files ending in .DS_Store are skipped. Every other file name must contain a dot:
             // without one, lastIndexOf gives -1, substring(0, -1) throws, and the run aborts
-            // before anything is saved. The value written is the part before the last dot, so
-            // "a.b.png" gives "a.b".
+            // before anything is saved. The field is named after the part before the last dot and
+            // holds the full file name, so "a.png" gives field a with value "a.png".
             if(src.isFile() && !name.endsWith(".DS_Store")) {
-                buff.append("\tpublic static final String " + name + "=\"" + name.substring(0, name.lastIndexOf(".")) + "\";\n");
+                buff.append("\tpublic static final String " + name.substring(0, name.lastIndexOf(".")) + "=\"" + name + "\";\n");
             }
         }
         // Second pass over the same listing, this time for folders only. Each folder becomes a
@@ -191,8 +191,10 @@ public class LibgdxR_AS {
             // The writer's encoder holds characters in its own buffer. flush is what hands them to
             // the file stream; without it the file can be left short or empty.
             out.flush();
+            out.close();
         }catch (Exception e){
-
+            // Rethrown, so main stops before it reports success.
+            throw new RuntimeException(e);
         }
     }
 

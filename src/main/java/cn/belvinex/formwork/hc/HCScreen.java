@@ -71,6 +71,9 @@ public abstract class HCScreen implements Screen
 	public void hide()
 	{
 		LogHelper.log(this.getClass(), "hide");
+		// show makes a new batch each time the screen comes back, so the one from this showing
+		// goes here.
+		if(batch!=null)batch.dispose();
 	}
 
 	@Override

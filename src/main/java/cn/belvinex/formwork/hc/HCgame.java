@@ -181,8 +181,8 @@ public abstract class HCgame extends Game {
             messageformat  用于区域  Strings
          */
 		baseFileHandle = Gdx.files.internal("values/strings");
-		// Requires freeListener, which only the constructors taking a FreeListener set.
-		locale = freeListener.getLocale();
+		// Only the constructors taking a FreeListener set it; without one the JVM's locale is used.
+		locale = freeListener != null ? freeListener.getLocale() : Locale.getDefault();
 		// I18NBundle picks values/strings_<lang>.properties for the locale and falls back to
 		// values/strings.properties.
 		bundle = I18NBundle.createBundle(baseFileHandle,locale);
@@ -265,6 +265,8 @@ public abstract class HCgame extends Game {
 		System.out.println(" baseGame dispose");
         if(batch!=null)batch.dispose();
         if(am!=null)am.dispose();
+        if(loadAm!=null)loadAm.dispose();
+        if(menuAm!=null)menuAm.dispose();
 	}
 
 	@Override

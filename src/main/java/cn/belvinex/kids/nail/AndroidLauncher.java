@@ -3,6 +3,7 @@ package cn.belvinex.kids.nail;
 import android.Manifest;
 import android.annotation.SuppressLint;
 import android.annotation.TargetApi;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
@@ -267,9 +268,10 @@ public class AndroidLauncher extends AndroidApplication implements FreeListener 
 				@Override
 				public void onADLoaded(List<NativeExpressADView> adList) {
 					Log.i("whc", "onADLoaded: " + adList.size());
-					// 释放前一个展示的NativeExpressADView的资源
+					// 释放前一个展示的NativeExpressADView的资源, and take it off the layout
 					if (nativeExpressADView != null) {
 						nativeExpressADView.destroy();
+						frameLayout.removeView(nativeExpressADView);
 					}
 					nativeExpressADView = adList.get(0);
 					// The ad and its button are shown only while HC.has_ad is "1". Otherwise the
@@ -403,6 +405,9 @@ public class AndroidLauncher extends AndroidApplication implements FreeListener 
 			paint.setStrokeWidth(fp.getStrokeWidth());
 			paint.setStyle(Paint.Style.FILL_AND_STROKE);
 			paint.setFakeBoldText(true);
+			// The styles of an earlier call without a stroke stay on the shared paint otherwise.
+			paint.setUnderlineText(false);
+			paint.setStrikeThruText(false);
 			canvas.drawText(text, 0, -fm.ascent, paint); //draw stroke under text
 			paint.setFakeBoldText(false);
 		}
@@ -462,9 +467,14 @@ public class AndroidLauncher extends AndroidApplication implements FreeListener 
 					byte[] buffer=new byte[1024];
 					String chunk=null;
 					int len=-1;
-					while ((len=bis.read(buffer))!=-1){
-						chunk=new String(buffer,0,len);
-						Log.e("whc","chunk="+chunk);
+					// Closed after the read, whether it ends or fails.
+					try {
+						while ((len=bis.read(buffer))!=-1){
+							chunk=new String(buffer,0,len);
+							Log.e("whc","chunk="+chunk);
+						}
+					} finally {
+						bis.close();
 					}
 					myad=chunk;
 					Log.e("whc","myad="+myad);
@@ -666,7 +676,12 @@ public class AndroidLauncher extends AndroidApplication implements FreeListener 
  			Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(MARKET_DETAILS));
 			// NO_HISTORY keeps the store page out of the back stack once the user leaves it.
 			intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
-			startActivity(intent);
+			try {
+				startActivity(intent);
+			} catch (ActivityNotFoundException e) {
+				// No app store on the device: nothing to open.
+				Log.i("whc", "no market=>" + e.getMessage());
+			}
  		}
 
 		@Override
@@ -684,7 +699,11 @@ public class AndroidLauncher extends AndroidApplication implements FreeListener 
 			// link is a package id appended to the market details URL.
 			Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + link));
 			intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-			startActivity(intent);
+			try {
+				startActivity(intent);
+			} catch (ActivityNotFoundException e) {
+				Log.i("whc", "no market=>" + e.getMessage());
+			}
 		}
 
 		@Override

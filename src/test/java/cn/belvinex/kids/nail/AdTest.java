@@ -3,6 +3,7 @@ package cn.belvinex.kids.nail;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -102,6 +103,13 @@ public class AdTest {
 		a.se3.setADLayoutParamsNo();
 		idle();
 		assertEquals(View.INVISIBLE, ad.getVisibility());
+
+		// A later placement loads a new ad, which takes the old one's place in the layout.
+		a.se3.setADLayoutParamsBottom();
+		idle();
+		assertNotSame(ad, a.nativeExpressADView);
+		assertNull(ad.getParent());
+		assertSame(frame, a.nativeExpressADView.getParent());
 	}
 
 	@Test

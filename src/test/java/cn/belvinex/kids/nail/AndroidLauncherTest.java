@@ -112,6 +112,12 @@ public class AndroidLauncherTest {
 		assertEquals(Uri.parse("market://details?id=com.example.more"), link.getData());
 		assertTrue((link.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
 		assertEquals("1.0", a.se3.getversion());
+
+		// A device with no app store: nothing opens, and the app goes on.
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		a.se3.rateApp();
+		a.se3.link("com.example.more");
+		assertFalse(a.isFinishing());
 	}
 
 	@Test

@@ -194,7 +194,9 @@ public class Game1Screen extends HCScreen {
         // handGroup, so it draws under the menu and tools.
         stage.windowsClose.setPosition(576 - stage.windowsClose.getWidth(), 832);
         setx(stage.windowsClose);
-        // Leaves this sub-game through the game object.
+        // Leaves this sub-game through the game object. The listener of an earlier showAll is
+        // dropped first, so one tap quits once.
+        stage.windowsClose.clearListeners();
         stage.windowsClose.isButton(new TImage.TClickListener() {
             @Override
             public void onClicked() {
@@ -326,6 +328,7 @@ public class Game1Screen extends HCScreen {
                         stage.washface_sprinkler.setPosition(288 - stage.washface_sprinkler.getWidth() / 2, 150);
                         setx(stage.washface_sprinkler);
                         stage.washface_sprinkler.setVisible(true);
+                        stage.washface_sprinkler.clear();
                         stage.washface_sprinkler.addAction(MyActions.ButtonRepeat2());
                         stage.washface_sprinkler.addListener(new ClickListener() {
                             @Override
@@ -413,6 +416,7 @@ public class Game1Screen extends HCScreen {
                         setx(stage.clipper);
                         stage.clipper.setVisible(true);
                         stage.clipper.setState(0);
+                        stage.clipper.clear();
                         stage.clipper.addAction(MyActions.ButtonRepeat2());
                         stage.clipper.addListener(new ClickListener() {
                             @Override
@@ -458,6 +462,7 @@ public class Game1Screen extends HCScreen {
                         stage.ice.setPosition(288 - stage.ice.getWidth() / 2, 150);
                         setx(stage.ice);
                         stage.ice.setVisible(true);
+                        stage.ice.clear();
                         stage.ice.addAction(MyActions.ButtonRepeat2());
                         stage.ice.addListener(new ClickListener() {
                             @Override
@@ -504,6 +509,7 @@ public class Game1Screen extends HCScreen {
                         setx(stage.tweezers);
                         stage.tweezers.setVisible(true);
                         stage.tweezers.setState(0);
+                        stage.tweezers.clear();
                         stage.tweezers.addAction(MyActions.ButtonRepeat2());
                         stage.tweezers.addListener(new ClickListener() {
                             @Override
@@ -752,6 +758,7 @@ public class Game1Screen extends HCScreen {
                         setx(stage.scissors);
                         stage.scissors.setVisible(true);
                         stage.scissors.setState(0);
+                        stage.scissors.clear();
                         stage.scissors.addAction(MyActions.ButtonRepeat2());
                         stage.scissors.addListener(new ClickListener() {
                             @Override
@@ -863,6 +870,7 @@ public class Game1Screen extends HCScreen {
                             // The bottle's index is stored as its name, so the shared click code
                             // can read it back.
                             stage.bottleList.get(i).setName("" + i);
+                            stage.bottleList.get(i).clearListeners();
                             stage.bottleList.get(i).addListener(new ClickListener() {
                                 @Override
                                 public void clicked(InputEvent event, float x, float y) {
@@ -882,6 +890,8 @@ public class Game1Screen extends HCScreen {
                             });
                         }
                         stage.flower_close.toFront();
+                        // Removes the close handler of an earlier step 12 or 13 first.
+                        stage.flower_close.clearListeners();
                         stage.flower_close.isButton(new TImage.TClickListener() {
                             @Override
                             public void onClicked() {
@@ -957,6 +967,7 @@ public class Game1Screen extends HCScreen {
 
                         // Taps land on waterTop2. Its local x, y are turned into stage coordinates
                         // below.
+                        stage.waterTop2.clearListeners();
                         stage.waterTop2.addListener(new ClickListener() {
                             @Override
                             public void clicked(InputEvent event, float x, float y) {
@@ -1087,8 +1098,8 @@ public class Game1Screen extends HCScreen {
                             }
                         });
                     } else if (mIndex == 15) {
-                        // Step 15, egg: erases the purple overlays using the step 9 rules. Unlike
-                        // the other tool branches, this one does not add windowsClose back.
+                        // Step 15, egg: erases the purple overlays using the step 9 rules.
+                        handGroup.addActor(stage.windowsClose);
                         toolGroup.clear();
                         toolGroup.addActor(stage.egg);
                         stage.egg.setPosition(288 - stage.egg.getWidth() / 2, 150);

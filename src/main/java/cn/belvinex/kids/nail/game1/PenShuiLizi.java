@@ -32,6 +32,8 @@ public class PenShuiLizi extends Actor{
     };
 
     public PenShuiLizi(){
+        // The particles take their image from the running game.
+        this.game=HCgame.getInstance();
         init(null);
     }
     public PenShuiLizi(HCgame game){
@@ -108,7 +110,8 @@ public class PenShuiLizi extends Actor{
      */
     public void reStart(){
         int counts=5;
-        for(int i=0;i<max_count;i++){
+        // images is empty after clear(), so the walk stops at its size rather than max_count.
+        for(int i=0;i<images.size;i++){
             Lizi image = images.get(i);
             if(!image.isVisible()){
                 counts--;

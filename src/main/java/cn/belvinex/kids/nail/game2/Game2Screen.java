@@ -133,6 +133,7 @@ public class Game2Screen extends HCScreen{
 	@Override
 	public void showAll() {
 		// Finger indices 0 to 4, which are shuffled later to assign tasks to distinct fingers.
+		numlistTemp.clear();
 		numlistTemp.add(0);
 		numlistTemp.add(1);
 		numlistTemp.add(2);
@@ -210,6 +211,10 @@ public class Game2Screen extends HCScreen{
 			topGroup.addActor(stage.task);
 			stage.task.setPosition(0, 922-stage.clickMeToHandView.getHeight()-stage.task.getHeight()-5);
 			setx(stage.task);
+			// The tasks, listeners and pulse of an earlier showAll are dropped first, so a second
+			// run deals a fresh set instead of adding to the old one.
+			tasklist.clear();
+			stage.task.clear();
 			// Pulse cycle: wait 3 s, two 0.6 s pulses, then wait 5 s, so it repeats about every
 			// 9.2 s.
 			stage.task.addAction(forever(sequence(delay(3),repeat(2, sequence(scaleTo(1.1f, 1.1f, 0.3f),scaleTo(1, 1, 0.3f))),delay(5))));
@@ -336,6 +341,9 @@ public class Game2Screen extends HCScreen{
 		// button offset only once.
 		stage.windowsClose.setPosition(576-stage.windowsClose.getWidth(),  944 - stage.windowsClose.getHeight());
 		setx(stage.windowsClose);
+		// The buttons and menu items below outlive showAll, so the listeners of an earlier run
+		// are dropped before theirs are added.
+		stage.windowsClose.clearListeners();
 		stage.windowsClose.isButton(new TImage.TClickListener(){
 			@Override
 			public void onClicked() {
@@ -344,6 +352,7 @@ public class Game2Screen extends HCScreen{
 		});
 		
 		//移动刷子
+		stage.brush.clearListeners();
 		stage.brush.addListener(new ClickListener() {
 			@Override
 			public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
@@ -559,6 +568,7 @@ public class Game2Screen extends HCScreen{
 			if (j==0) {
 				for (int i = 0; i < stage.ringMenuList.size(); i++) {
 					scrollGroups[j].addActor(stage.ringMenuList.get(i));
+					stage.ringMenuList.get(i).clearListeners();
 					stage.ringMenuList.get(i).addListener(new ClickListener(){
 						@Override
 						public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
@@ -685,6 +695,7 @@ public class Game2Screen extends HCScreen{
 			}else if (j==1) {
 				for (int i = 0; i < stage.braceleMenutList.size(); i++) {
 					scrollGroups[j].addActor(stage.braceleMenutList.get(i));
+					stage.braceleMenutList.get(i).clearListeners();
 					stage.braceleMenutList.get(i).addListener(new ClickListener(){
 						@Override
 						public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
@@ -710,6 +721,7 @@ public class Game2Screen extends HCScreen{
 			setx(panes[j]);
 		}
 		
+		stage.clickMeToHandView.clearListeners();
 		stage.clickMeToHandView.addListener(new ClickListener(){
 			@Override
 			public void clicked(InputEvent event, float x, float y) {
@@ -748,6 +760,7 @@ public class Game2Screen extends HCScreen{
 			setx(panesFingerTwoMenu[j]);
 			for (int i = 0; i < stage.fingerTwoMenuList.get(j).size(); i++) {
 				scrollGroupsFingerTwoMenu[j].addActor(stage.fingerTwoMenuList.get(j).get(i));
+				stage.fingerTwoMenuList.get(j).get(i).clearListeners();
 				stage.fingerTwoMenuList.get(j).get(i).addListener(new ClickListener(){
 					@Override
 					public void clicked(InputEvent event, float x, float y) {
@@ -875,6 +888,7 @@ public class Game2Screen extends HCScreen{
 		for (int i = 0; i < stage.fingerLongTempList.size(); i++) {
 			stage.fingerLongTempList.get(i).setName(""+i);
 			stage.fingerLongList.get(i).setName(""+i);
+			stage.fingerLongTempList.get(i).clearListeners();
 			stage.fingerLongTempList.get(i).addListener(new ClickListener(){
 				@Override
 				public void clicked(InputEvent event, float x, float y) {
@@ -902,6 +916,8 @@ public class Game2Screen extends HCScreen{
 						stage.menuFingerList.get(j).setSize(83, 83);
 						stage.menuFingerList.get(j).setName(""+j);
 						scrollGroupsFingerOneMenu.addActor(stage.menuFingerList.get(j));
+						// Every finger tap comes here, so the listener of the last tap goes first.
+						stage.menuFingerList.get(j).clearListeners();
 						stage.menuFingerList.get(j).addListener(new ClickListener(){
 							@Override
 							public void clicked(InputEvent event, float x, float y) {

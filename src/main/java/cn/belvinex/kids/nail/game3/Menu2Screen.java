@@ -43,6 +43,9 @@ public class Menu2Screen extends HCScreen {
 
 		{
 			group.addActor(stage.bg);
+			// Reset before the shift, like the level buttons below, so a second showAll does not
+			// shift it twice.
+			stage.bg.setX(0);
 			setx(stage.bg);
 			// levelList must hold at least 9 entries, or get(j) throws.
 			for (int j = 0; j < 9; j++) {
@@ -67,7 +70,9 @@ public class Menu2Screen extends HCScreen {
 			// Restores the scroll position saved on the last touchUp.
 			group.setY(game.game.menubgy);
 
-			// vertical scrolling of the level map, clamped to [-1024, 0]
+			// vertical scrolling of the level map, clamped to [-1024, 0]; the listener of an
+			// earlier showAll is dropped first
+			group.clearListeners();
 			group.addListener(new ClickListener() {
 				@Override
 				public void touchDragged(InputEvent event, float x, float y, int pointer) {
@@ -109,6 +114,8 @@ public class Menu2Screen extends HCScreen {
 				// The name stores the 0-based index, which clicked parses back into the level
 				// passed to setLevel.
 				stage.levelList.get(j).setName(j + "");
+				// One listener per button, however often showAll runs.
+				stage.levelList.get(j).clearListeners();
 				stage.levelList.get(j).addListener(new ClickListener() {
 					@Override
 					public void clicked(InputEvent event, float x, float y) {

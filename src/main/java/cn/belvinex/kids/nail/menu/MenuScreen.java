@@ -136,6 +136,9 @@ public class MenuScreen extends HCScreen {
         // Restores the page offset saved on touchUp, so the menu reopens on the page the user left
         // it.
         group.setX(game.game.menubgx);
+        // Like the arrows above, the buttons drop the listeners of an earlier showAll before
+        // theirs are added.
+        group.clearListeners();
         group.addListener(new ClickListener() {
             @Override
             public void touchDragged(InputEvent event, float x, float y, int pointer) {
@@ -190,6 +193,7 @@ public class MenuScreen extends HCScreen {
         stage.shareActor.setPosition(210, 5);
         stage.shareActor.setName("share");
 
+        stage.goodActor.clearListeners();
         stage.goodActor.addListener(new ClickListener() {
 
             @Override
@@ -288,6 +292,7 @@ public class MenuScreen extends HCScreen {
             }
         });
 
+        stage.shareActor.clearListeners();
         stage.shareActor.addListener(new ClickListener() {
 
             @Override
@@ -356,6 +361,7 @@ public class MenuScreen extends HCScreen {
                 })));
             }
         });
+        stage.musicActor.clearListeners();
         stage.musicActor.addListener(new ClickListener() {
             public void clicked(InputEvent event, float x, float y) {
                 super.clicked(event, x, y);
@@ -397,6 +403,7 @@ public class MenuScreen extends HCScreen {
             // Two columns 220 apart and rows 80 apart, going downward. i = 0 is at (x+80,
             // y+450.9), i = 1 at (x+300, y+450.9) and i = 2 at (x+80, y+370.9).
             stage.buttonList.get(i).setPosition(stage.bottom.getX() + 80 + (i % 2) * 220, stage.bottom.getY() + 460.90002f - 10.0f - (i / 2) * 80);
+            stage.buttonList.get(i).clearListeners();
             stage.buttonList.get(i).addListener(new ClickListener() {
                 public void clicked(InputEvent event, float x, float y) {
                     super.clicked(event, x, y);
@@ -421,8 +428,13 @@ public class MenuScreen extends HCScreen {
             });
         }
 
-        FreeBitmapFont en_a = new FreeBitmapFont(game.game, game.game.freeListener);
-        FreeBitmapFont en_b = new FreeBitmapFont(game.game, game.game.freeListener);
+        // The fonts of an earlier showAll go with the labels that used them.
+        if (en_a != null) {
+            en_a.dispose();
+            en_b.dispose();
+        }
+        en_a = new FreeBitmapFont(game.game, game.game.freeListener);
+        en_b = new FreeBitmapFont(game.game, game.game.freeListener);
         // Each font is given the combined text of the two labels that share its style.
         String a=game.game.bundle.get("menuname1")+game.game.bundle.get("menuname2");
         String b=game.game.bundle.get("menuname3")+game.game.bundle.get("menuname4");
@@ -432,6 +444,7 @@ public class MenuScreen extends HCScreen {
         Label.LabelStyle labelStylea = new Label.LabelStyle(en_a, en_a.getColor());
         Label.LabelStyle labelStyleb = new Label.LabelStyle(en_b, en_b.getColor());
 
+        buttonList.clear();
         buttonList.add(new VLabel(game.game.bundle.get("menuname1"),labelStylea));
         buttonList.add(new VLabel(game.game.bundle.get("menuname2"),labelStylea));
         buttonList.add(new VLabel(game.game.bundle.get("menuname3"),labelStyleb));
@@ -483,6 +496,9 @@ public class MenuScreen extends HCScreen {
     }
 
     Label.LabelStyle labelStyle3;
+
+    FreeBitmapFont en_a;
+    FreeBitmapFont en_b;
 
     VLabel vLabelTips1;
     VLabel vLabelTips2;
@@ -637,8 +653,10 @@ public class MenuScreen extends HCScreen {
                 internationalGroup.addActor(stage.titleENList.get(0));
                 internationalGroup.addActor(stage.titleENList.get(1));
                 internationalGroup.addActor(stage.titleENList.get(2));
-
+                if ("1".equals(HC.has_ad))
+                {
                     internationalGroup.addActor(stage.titleENList.get(3));
+                }
 
                 stage.titleENList.get(0).setPosition(171, 510);
                 stage.titleENList.get(1).setPosition(789, 596);
@@ -681,6 +699,13 @@ public class MenuScreen extends HCScreen {
      * starts Game1Stage. The ZH, EN and buttonList sets must keep that order.
      */
     public void listenerAndAction() {
+        // The title images and the start button outlive showAll, so the listeners and actions
+        // of an earlier run are dropped before these are added.
+        stage.titleZHList.get(2).clear();
+        stage.titleZHList.get(3).clear();
+        stage.titleENList.get(2).clear();
+        stage.titleENList.get(3).clear();
+        stage.startButton.clear();
         stage.selectButton.addListener(new ClickListener() {
             public void clicked(InputEvent event, float x, float y) {
                 super.clicked(event, x, y);

@@ -31,6 +31,7 @@ public class RTest {
 		for (String f : new String[] {"home_bg.jpg", "start.mp3", "notes.txt"}) {
 			assertTrue(new File(home, f).createNewFile());
 		}
+		assertTrue(new File(home.getParentFile(), "readme.txt").createNewFile());
 		URL real = R.class.getProtectionDomain().getCodeSource().getLocation();
 		// No parent loader: the first class path folder, the one main climbs from, is the temp one.
 		try (URLClassLoader loader = new URLClassLoader(new URL[] {classes.toURI().toURL(), real}, null)) {
@@ -41,6 +42,8 @@ public class RTest {
 		assertTrue(r.startsWith("package cn.belvinex.kids.nail.assets;"));
 		assertTrue(r.contains("public final class R extends LibgdxR_AS {"));
 		assertTrue(r.contains("public static final String home_bg = \"home/home_bg.jpg\";"));
+		// a file directly in assets: named by its base name, holding the file name
+		assertTrue(r.contains("public static final String readme=\"readme.txt\";"));
 		assertTrue(r.contains("public static final String notes = \"home/notes.txt\";"));
 		assertTrue(r.contains("homeList.add(home_bg);") && r.contains("homeList.add(start);"));
 		assertFalse(r.contains("add(notes)") || r.contains("particles"));

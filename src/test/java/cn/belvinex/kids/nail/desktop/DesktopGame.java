@@ -36,8 +36,13 @@ public final class DesktopGame {
 	/** Starts new NailGame(new DesktopLauncher()) in a 576x1024 LWJGL3 window on a background thread
 	 *  (once per JVM; later calls return the same game) and returns once the home stage shows. */
 	public static synchronized NailGame start() {
+		return start(new NailGame(new DesktopLauncher()));
+	}
+
+	/** As start(), with the given game in place of the desktop launcher's. */
+	public static synchronized NailGame start(NailGame g) {
 		if (game != null) return game;
-		game = new NailGame(new DesktopLauncher());
+		game = g;
 		Lwjgl3ApplicationConfiguration config = new Lwjgl3ApplicationConfiguration();
 		config.setWindowedMode(576, 1024);
 		config.setForegroundFPS(60);
