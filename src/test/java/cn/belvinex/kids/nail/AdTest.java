@@ -31,7 +31,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
-/** Jobs 10-12: the ad config served on 127.0.0.1 switches the ads; native ad and interstitial. */
+/** The ad config served on 127.0.0.1 switches the ads; native ad and interstitial. */
 @RunWith(RobolectricTestRunner.class)
 public class AdTest {
 	private HttpServer server;

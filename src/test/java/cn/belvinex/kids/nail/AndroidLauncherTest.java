@@ -38,7 +38,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 9 and 13-16: AndroidLauncher started the way Android starts it (NATIVE graphics draws real text). */
+/** AndroidLauncher started the way Android starts it (NATIVE graphics draws real text). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "fr")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

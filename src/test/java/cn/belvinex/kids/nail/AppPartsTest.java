@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Job 17: Rc, MyApp and PosIdArrayAdapter (whose bold flag only NATIVE graphics keeps). */
+/** Rc, MyApp and PosIdArrayAdapter (whose bold flag only NATIVE graphics keeps). */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppPartsTest {

@@ -15,7 +15,7 @@ import com.badlogic.gdx.utils.viewport.ScalingViewport;
 
 import org.junit.Test;
 
-/** Job 21: HC.setLandscape picks stretch or extend by aspect ratio; HCStage sets space_width. */
+/** HC.setLandscape picks stretch or extend by aspect ratio; HCStage sets space_width. */
 public class HCStageTest {
 
 	@Test

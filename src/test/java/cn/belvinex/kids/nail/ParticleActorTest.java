@@ -8,7 +8,7 @@ import cn.belvinex.kids.nail.desktop.DesktopGame;
 
 import org.junit.Test;
 
-/** Job 19: ParticleActor with particles/staryellow2. */
+/** ParticleActor with particles/staryellow2. */
 public class ParticleActorTest {
 
 	@Test

@@ -16,7 +16,7 @@ import java.nio.file.Files;
 
 import javax.tools.ToolProvider;
 
-/** Job 20: R.main rebuilds R.java from <root>/android/assets when run from <root>/core/x/y/z/. */
+/** R.main rebuilds R.java from <root>/android/assets when run from <root>/core/x/y/z/. */
 public class RTest {
 	@Rule
 	public TemporaryFolder tmp = new TemporaryFolder();

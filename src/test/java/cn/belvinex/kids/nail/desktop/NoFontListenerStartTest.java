@@ -8,7 +8,7 @@ import org.junit.Test;
 
 import java.util.Locale;
 
-/** Job 1 with a game made without a FreeListener: create still reads the strings. */
+/** A start with a game made without a FreeListener: create still reads the strings. */
 public class NoFontListenerStartTest {
 	@Test
 	public void startsOnTheJvmLocaleWithoutAFreeListener() {

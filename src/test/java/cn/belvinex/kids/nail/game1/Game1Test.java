@@ -16,7 +16,7 @@ import java.lang.reflect.Field;
 import org.junit.Test;
 
 public class Game1Test {
-	/** Job 6: the menu opens the hand-care game, tools dragged over the hand do their part, close goes back to the menu. */
+	/** The menu opens the hand-care game, tools dragged over the hand do their part, close goes back to the menu. */
 	@Test
 	public void toolsCareForTheHandAndCloseReturnsToTheMenu() throws Exception {
 		NailGame g = start();

@@ -23,7 +23,7 @@ public class LevelModeTest {
 		return (Game2Screen) st.s0;
 	}
 
-	/** Job 8: the level map scrolls within [-1024, 0], a level opens the game with tasks, preview opens and closes. */
+	/** The level map scrolls within [-1024, 0], a level opens the game with tasks, preview opens and closes. */
 	@Test
 	public void levelMapOpensALevelWithTasksAndThePreview() {
 		NailGame game = start();

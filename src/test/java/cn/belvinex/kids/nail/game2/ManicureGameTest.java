@@ -91,7 +91,7 @@ public class ManicureGameTest {
 		for (int sh = 0; sh < 24; sh += 8) assertEquals(expected >> sh & 255, actual >> sh & 255, 3);
 	}
 
-	/** Job 7: rings snap to a finger, a bracelet, styles and brush paint a nail, bright, close. */
+	/** Rings snap to a finger, a bracelet, styles and brush paint a nail, bright, close. */
 	@Test
 	public void freeModeRingsBraceletBrushBrightAndClose() {
 		NailGame game = start();

@@ -22,7 +22,7 @@ import org.junit.runners.MethodSorters;
 
 import java.util.Locale;
 
-/** Jobs 1, 2 and 5: start, home screen (in Chinese), exit dialog. In name order: c leaves home. */
+/** Start, home screen (in Chinese), exit dialog. In name order: c leaves home. */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class HomeTest {
 	static NailGame game;

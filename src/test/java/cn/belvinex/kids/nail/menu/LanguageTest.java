@@ -12,7 +12,7 @@ import org.junit.Test;
 
 import java.util.Locale;
 
-/** Job 4: the language chooser (ads off, so no level button). */
+/** The language chooser (ads off, so no level button). */
 public class LanguageTest {
 
 	@Test

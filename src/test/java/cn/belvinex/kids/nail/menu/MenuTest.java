@@ -27,7 +27,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-/** Job 3: the main menu (English, ads on). In name order: c leaves the menu. */
+/** The main menu (English, ads on). In name order: c leaves the menu. */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class MenuTest {
 	static NailGame game;
