@@ -10,7 +10,7 @@ import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 public abstract class HCScreen implements Screen
 {
 
-	public HCStage game;
+	public HCStage hcStage;
 
 	public SpriteBatch batch;
 
@@ -18,8 +18,8 @@ public abstract class HCScreen implements Screen
 
 	public float offsetY = 0;
 
-	public HCScreen(HCStage game){
-		this.game = game;
+	public HCScreen(HCStage hcStage){
+		this.hcStage = hcStage;
 	}
 
 	@Override
@@ -27,13 +27,13 @@ public abstract class HCScreen implements Screen
 	{
 		// Set again every frame, so the stage gets input even if another processor was installed
 		// meanwhile.
-		Gdx.input.setInputProcessor(game);
+		Gdx.input.setInputProcessor(hcStage);
 		Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
 		// batch is created only in show(), so rendering before show() throws a
 		// NullPointerException.
 		batch.begin();
-		game.act(Gdx.graphics.getDeltaTime());
-		game.draw();
+		hcStage.act(Gdx.graphics.getDeltaTime());
+		hcStage.draw();
 		batch.end();
 		
 

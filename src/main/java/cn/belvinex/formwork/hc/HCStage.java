@@ -72,18 +72,14 @@ public abstract class HCStage extends Stage
 			// screen gives 0.
 			float sw = HC.space_width = (1024f / vh * vw - 576f) / 2;
 			w=HC.space_width;
-			float d = w;
-			LogHelper.error(HCStage.class, "hc w=>" + d+" sw=>"+sw);
+			LogHelper.error(HCStage.class, "hc w=>" + w+" sw=>"+sw);
 		}
 		// These run from the constructor, so subclass overrides execute before the subclass's own
 		// field initializers.
 		this.load();
-		instancScreen();
-		float root=this.getRoot().getWidth();
-		LogHelper.error(HCStage.class, "root=>w"+root);
-		float d=HC.realWidth;
-		float c=HC.scalex;
-		LogHelper.error(HCStage.class, "hc,d=>" +d+" C=>"+c);
+		instanceScreen();
+		LogHelper.error(HCStage.class, "root=>w"+this.getRoot().getWidth());
+		LogHelper.error(HCStage.class, "hc,d=>" +HC.realWidth+" C=>"+HC.scalex);
 	}
 
 	
@@ -97,7 +93,7 @@ public abstract class HCStage extends Stage
 
 	public abstract void load();
 
-	public abstract void instancScreen();
+	public abstract void instanceScreen();
 
 	public abstract void initAll();
 
@@ -111,7 +107,7 @@ public abstract class HCStage extends Stage
 	{
 		game.setLoadFalse();
 		this.initAll();
-		// s0 must have been set by instancScreen, or setScreen receives null.
+		// s0 must have been set by instanceScreen, or setScreen receives null.
 		game.setScreen(s0);
 	}
 
@@ -136,20 +132,20 @@ public abstract class HCStage extends Stage
 		this.addActor(moregameGroup);
 		moregameGroup.clear();
 		moregameGroup.toFront();
-		Image bgSpriteDrawablePad=this.game.getImageAmp("moregame2/secede_bottom2.png",this.game.menuAm);
+		Image img_bottom2=this.game.getImageAmp("moregame2/secede_bottom2.png",this.game.menuAm);
 		Image img_buttom_cancel=this.game.getImageAmp("moregame2/secede_buttom_cancel.png",this.game.menuAm);
 		Image img_buttom_good=this.game.getImageAmp("moregame2/secede_buttom_good.png",this.game.menuAm);
 		Image img_buttom_secede=this.game.getImageAmp("moregame2/secede_buttom_secede.png",this.game.menuAm);
 		Image img_word_secede=this.game.getImageAmp("moregame2/secede_word_secede.png",this.game.menuAm);
 		Image img_word_moregame=this.game.getImageAmp("moregame2/secede_word_more_game.png",this.game.menuAm);
 		
-		bgSpriteDrawablePad.setWidth(500);
-		bgSpriteDrawablePad.setHeight(939);
+		img_bottom2.setWidth(500);
+		img_bottom2.setHeight(939);
 		// Shifts the 576-wide design layout right by the side margin, so it stays centred under an
 		// ExtendViewport.
 		moregameGroup.setX(HC.space_width);
-		moregameGroup.addActor(bgSpriteDrawablePad);
-		bgSpriteDrawablePad.setPosition(42.5f,38);
+		moregameGroup.addActor(img_bottom2);
+		img_bottom2.setPosition(42.5f,38);
 		
 		moregameGroup.addActor(img_buttom_cancel);
 		moregameGroup.addActor(img_buttom_good);
@@ -315,7 +311,7 @@ public abstract class HCStage extends Stage
 		pane.setSize(400, 560);
 		moregameGroup.addActor(pane);
 		// The pane is placed relative to the panel: (42.5+45, 38+258) = (87.5, 296).
-		pane.setPosition(bgSpriteDrawablePad.getX()+45, bgSpriteDrawablePad.getY()+258);
+		pane.setPosition(img_bottom2.getX()+45, img_bottom2.getY()+258);
 		
 		
 	}

@@ -58,7 +58,7 @@ public abstract class HCgame extends Game {
 	//控制图片是否加密
 	public boolean isEncrypTexture=true;//true 加密的 使用 TextureLoader2
 
-	public float program=0;
+	public float progress=0;
 	public boolean ismusic,issound;
 	public SpriteBatch batch;
 	private static HCgame instance;
@@ -77,12 +77,12 @@ public abstract class HCgame extends Game {
 	public int gotoChaping=0;//0大厅
 	public int menuguan=0;//大厅的那个游戏选关
 	
-	public HCStage stagebegin,stagemeunhome;//开始关卡舞台，主菜单关卡舞台
+	public HCStage stagebegin,stagemenuhome;//开始关卡舞台，主菜单关卡舞台
 
 	//控制固定背景在哪里点击消失的，只要修改x,y数值就知道程序动态添加的那个背景在哪里摆放
 	public int whereScreen=0;
 	public float menubgx=0,menubgDisablex=0;
-	public float menubgy=0,getMenubgDisabley=0;
+	public float menubgy=0,menubgDisabley=0;
 	//对象BMOB 和保存进入主菜单是哪个界面 default界面 game界面 study界面
 	public IntoWhichMenu intoWhichMenu;
 
@@ -164,7 +164,7 @@ public abstract class HCgame extends Game {
 		menuAm=new AssetManager();
 		menuAm.setLoader(Texture2 .class,new TextureLoader2(new InternalFileHandleResolver()));
 		menuAm.setLoader(TextureAtlas2 .class,new TextureAtlasLoader2(new InternalFileHandleResolver()));
-		loadScreenAssentByLoadAm();
+		loadScreenAssetByLoadAm();
 		initGameByLoadAm();
 		// initGameByLoadAm must assign musicsong. render calls it a second time once loadAm
 		// reports full progress.
@@ -188,10 +188,7 @@ public abstract class HCgame extends Game {
 		bundle = I18NBundle.createBundle(baseFileHandle,locale);
 
 		//获取
-		String app_name = bundle.get("app_name");
-
-		String language = locale.getLanguage();
-		LogHelper.error(HCgame.class ,   "app_name=>"+app_name + "locale getLanguage=>" + language  );
+		LogHelper.error(HCgame.class ,   "app_name=>"+bundle.get("app_name") + "locale getLanguage=>" + locale.getLanguage()  );
 	}
 
 	private  void load(){
@@ -221,17 +218,17 @@ public abstract class HCgame extends Game {
 
 		// Each manager reports 0 to 1, and 1 when nothing is queued, so the sum is 3 only when all
 		// three are done. For example, 1 + 1 + 0.5 gives 2.5, and no stage starts.
-		program=am.getProgress()+loadAm.getProgress()+menuAm.getProgress();
+		progress=am.getProgress()+loadAm.getProgress()+menuAm.getProgress();
 
 		// init runs on every qualifying frame while isload stays false. setLoadFalse sets it true
-		// to stop this. If both stages qualify in one frame, curStage ends on stagemeunhome.
-		if(stagebegin!=null && program==3 && !stagebegin.isload ) {
+		// to stop this. If both stages qualify in one frame, curStage ends on stagemenuhome.
+		if(stagebegin!=null && progress==3 && !stagebegin.isload ) {
 			curStage=stagebegin;
 			stagebegin.init();
 		}
-		if(stagemeunhome!=null && program==3 && !stagemeunhome.isload ) {
-			curStage=stagemeunhome;
-			stagemeunhome.init();
+		if(stagemenuhome!=null && progress==3 && !stagemenuhome.isload ) {
+			curStage=stagemenuhome;
+			stagemenuhome.init();
 		}
 		renderOther();
 
@@ -247,7 +244,7 @@ public abstract class HCgame extends Game {
 	HCStage curStage;
 
 	/**
-	 * Sets isload to true on both stages so the program==3 checks in render no longer call init,
+	 * Sets isload to true on both stages so the progress==3 checks in render no longer call init,
 	 * then lets the subclass do the same for its own stages.
 	 */
 	public void setLoadFalse(){
@@ -255,7 +252,7 @@ public abstract class HCgame extends Game {
 			LogHelper.error(HCgame.class, "HCGAME=>------------------------------------------------");
 			stagebegin.setIsload(true);
 		}
-		if(stagemeunhome!=null)  stagemeunhome.setIsload(true);
+		if(stagemenuhome!=null)  stagemenuhome.setIsload(true);
 		setLoadFalseOther();
 	}
 	public abstract void setLoadFalseOther();
@@ -289,7 +286,7 @@ public abstract class HCgame extends Game {
 	public abstract void quitSubfunction(HCStage stage);
 
 	public abstract void setGameLandscapeByHC();
-	public abstract void loadScreenAssentByLoadAm();
+	public abstract void loadScreenAssetByLoadAm();
 	public abstract void loadMenuHomeByLoadAm();
 	// 游戏资源初始化 包括GAME ,Stage
 	public abstract void initGameByLoadAm();
@@ -302,9 +299,9 @@ public abstract class HCgame extends Game {
 	/**
 	 * Same start rule as in render, for stages the subclass tracks itself.
 	 */
-	public void rednerJudge(HCStage hcstage){
-		if(hcstage!=null && program==3 && !hcstage.isload ) {
-			LogHelper.log(getClass(),"p=>"+hcstage.getClass()+" rednerJudge() ");
+	public void renderJudge(HCStage hcstage){
+		if(hcstage!=null && progress==3 && !hcstage.isload ) {
+			LogHelper.log(getClass(),"p=>"+hcstage.getClass()+" renderJudge() ");
 			curStage=hcstage;
 			hcstage.init();
 		}
@@ -314,66 +311,66 @@ public abstract class HCgame extends Game {
 	 * The flag picks the asset type. The matching getter must see the same flag value, since
 	 * AssetManager looks assets up by name and type.
 	 */
-	public void  loadTextureAtlasAmp( String filaName1 ,AssetManager ampTen){
+	public void  loadTextureAtlasAmp( String fileName ,AssetManager manager){
 		if(isEncrypTexture){
-			ampTen.load(filaName1, TextureAtlas2.class);
+			manager.load(fileName, TextureAtlas2.class);
 		}else{
-			ampTen.load(filaName1, TextureAtlas.class);
+			manager.load(fileName, TextureAtlas.class);
 		}
 	}
 
-	public void  loadTexture( String filaName1){
+	public void  loadTexture( String fileName){
 		if(isEncrypTexture){
-			am.load(filaName1, Texture2.class);
+			am.load(fileName, Texture2.class);
 		}else{
-			am.load(filaName1, Texture.class);
+			am.load(fileName, Texture.class);
 		}
 	}
 
 	/**
 	 * Always a plain Texture whatever isEncrypTexture says. Read it back with getTextureAmpNo.
 	 */
-	public void  loadTextureAmpNo( String filaName1 ,AssetManager ampTen){
-		ampTen.load(filaName1, Texture.class);
+	public void  loadTextureAmpNo( String fileName ,AssetManager manager){
+		manager.load(fileName, Texture.class);
 	}
 
-	public Texture getTextureAmpNo( String filaName1 ,AssetManager ampTen){
-		Texture tmp = ampTen.get(filaName1, Texture.class);
+	public Texture getTextureAmpNo( String fileName ,AssetManager manager){
+		Texture texture = manager.get(fileName, Texture.class);
 		// AssetManager hands out one shared instance, so the filter applies to every user of this
 		// file.
-		tmp.setFilter(TextureFilter.Linear, TextureFilter.Linear);
-		return tmp;
+		texture.setFilter(TextureFilter.Linear, TextureFilter.Linear);
+		return texture;
 	}
 
-	public void  loadTextureAmp( String filaName1 ,AssetManager ampTen){
+	public void  loadTextureAmp( String fileName ,AssetManager manager){
 		if(isEncrypTexture){
-			ampTen.load(filaName1, Texture2.class);
+			manager.load(fileName, Texture2.class);
 		}else{
-			ampTen.load(filaName1, Texture.class);
+			manager.load(fileName, Texture.class);
 		}
 	}
 
-	public Texture getTexture(String filaName1){
-		Texture tmp1;
+	public Texture getTexture(String fileName){
+		Texture texture;
 		if(isEncrypTexture){
-			tmp1 =  am.get(filaName1, Texture2.class);
-			tmp1.setFilter(TextureFilter.Linear, TextureFilter.Linear);
-			return tmp1;
+			texture =  am.get(fileName, Texture2.class);
+			texture.setFilter(TextureFilter.Linear, TextureFilter.Linear);
+			return texture;
 		}else{
-			tmp1 = am.get(filaName1, Texture.class);
-			tmp1.setFilter(TextureFilter.Linear, TextureFilter.Linear);
-			return tmp1;
+			texture = am.get(fileName, Texture.class);
+			texture.setFilter(TextureFilter.Linear, TextureFilter.Linear);
+			return texture;
 		}
 	}
 
 	/**
 	 * Unlike getTexture, this leaves the filter and wrap as loaded.
 	 */
-	public Texture getTextureAmp(String filaName1 , AssetManager ampTen){
+	public Texture getTextureAmp(String fileName , AssetManager manager){
 		if(isEncrypTexture){
-			return ampTen.get(filaName1, Texture2.class);
+			return manager.get(fileName, Texture2.class);
 		}else{
-			return ampTen.get(filaName1, Texture.class);
+			return manager.get(fileName, Texture.class);
 		}
 	}
 
@@ -392,11 +389,11 @@ public abstract class HCgame extends Game {
 		int index = name.lastIndexOf("_");
 		Image image = null;
 		if(index!=-1) {
-			String i = name.substring(index + 1);
+			String suffix = name.substring(index + 1);
 			try {
-				int in = Integer.valueOf(i);
+				int number = Integer.valueOf(suffix);
 				name = name.substring(0, index);
-				image = new Image(atlas2.findRegion(name, in));
+				image = new Image(atlas2.findRegion(name, number));
 			}catch(NumberFormatException e) {
 				image = new Image(atlas2.findRegion(name));
 				image.setOrigin(Align.center);
@@ -408,17 +405,17 @@ public abstract class HCgame extends Game {
 		return image;
 	}
 
-	public Image getImage(String filaName1){
+	public Image getImage(String fileName){
 		Image image;
-		Texture tmp1;
+		Texture texture;
 		if(isEncrypTexture){
-			tmp1 = am.get(filaName1, Texture2.class);
+			texture = am.get(fileName, Texture2.class);
 		}else{
-			tmp1 = am.get(filaName1, Texture.class);
+			texture = am.get(fileName, Texture.class);
 		}
-		tmp1.setFilter(TextureFilter.Linear, TextureFilter.Linear);
-		tmp1.setWrap(TextureWrap.ClampToEdge, TextureWrap.ClampToEdge);
-		image = new Image(tmp1);
+		texture.setFilter(TextureFilter.Linear, TextureFilter.Linear);
+		texture.setWrap(TextureWrap.ClampToEdge, TextureWrap.ClampToEdge);
+		image = new Image(texture);
 		image.setOrigin(Align.center);
 		return image;
 	}
@@ -429,45 +426,45 @@ public abstract class HCgame extends Game {
 		return image;
 	}
 
-	public Image getImageAmp(String filaName1, AssetManager ampTen) {
+	public Image getImageAmp(String fileName, AssetManager manager) {
 		Image image;
-		Texture tmp1;
+		Texture texture;
 		if(isEncrypTexture){
-			tmp1 = ampTen.get(filaName1, Texture2.class);
+			texture = manager.get(fileName, Texture2.class);
 		}else{
-			tmp1 = ampTen.get(filaName1, Texture.class);
+			texture = manager.get(fileName, Texture.class);
 		}
-		tmp1.setFilter(TextureFilter.Linear, TextureFilter.Linear);
-		tmp1.setWrap(TextureWrap.ClampToEdge, TextureWrap.ClampToEdge);
-		image = new Image(tmp1);
+		texture.setFilter(TextureFilter.Linear, TextureFilter.Linear);
+		texture.setWrap(TextureWrap.ClampToEdge, TextureWrap.ClampToEdge);
+		image = new Image(texture);
 		image.setOrigin(Align.center);
 		return image;
 	}
 
-	public TImage getTimage(String filaName1){
-		Texture tmp1;
+	public TImage getTimage(String fileName){
+		Texture texture;
 		if(isEncrypTexture){
-			tmp1 = am.get(filaName1, Texture2.class);
+			texture = am.get(fileName, Texture2.class);
 		}else{
-			tmp1 = am.get(filaName1, Texture.class);
+			texture = am.get(fileName, Texture.class);
 		}
-		tmp1.setFilter(TextureFilter.Linear, TextureFilter.Linear);
-		tmp1.setWrap(TextureWrap.ClampToEdge, TextureWrap.ClampToEdge);
-		TImage ti=new TImage(tmp1);
+		texture.setFilter(TextureFilter.Linear, TextureFilter.Linear);
+		texture.setWrap(TextureWrap.ClampToEdge, TextureWrap.ClampToEdge);
+		TImage ti=new TImage(texture);
 		ti.setOrigin(Align.center);
 		return ti;
 	}
 
-	public TImage getTimageAmp(String filaName1, AssetManager ampTen) {
-		Texture tmp1;
+	public TImage getTimageAmp(String fileName, AssetManager manager) {
+		Texture texture;
 		if(isEncrypTexture){
-			tmp1 = ampTen.get(filaName1, Texture2.class);
+			texture = manager.get(fileName, Texture2.class);
 		}else{
-			tmp1 = ampTen.get(filaName1, Texture.class);
+			texture = manager.get(fileName, Texture.class);
 		}
-		tmp1.setFilter(TextureFilter.Linear, TextureFilter.Linear);
-		tmp1.setWrap(TextureWrap.ClampToEdge, TextureWrap.ClampToEdge);
-		TImage ti= new TImage(tmp1);
+		texture.setFilter(TextureFilter.Linear, TextureFilter.Linear);
+		texture.setWrap(TextureWrap.ClampToEdge, TextureWrap.ClampToEdge);
+		TImage ti= new TImage(texture);
 		ti.setOrigin(Align.center);
 		return ti;
 	}
@@ -482,11 +479,11 @@ public abstract class HCgame extends Game {
 		int index = name.lastIndexOf("_");
 		TImage image = null;
 		if(index!=-1) {
-			String i = name.substring(index + 1);
+			String suffix = name.substring(index + 1);
 			try {
-				int in = Integer.valueOf(i);
+				int number = Integer.valueOf(suffix);
 				name = name.substring(0, index);
-				image = new TImage(atlas.findRegion(name, in));
+				image = new TImage(atlas.findRegion(name, number));
 			}catch(NumberFormatException e) {
 				image = new TImage(atlas.findRegion(name));
 				image.setOrigin(Align.center);
@@ -512,117 +509,111 @@ public abstract class HCgame extends Game {
 	}
 
 	//音频资源加载
-	public void loadSound( String filaName1){
-		am.load(filaName1, Sound.class);
+	public void loadSound( String fileName){
+		am.load(fileName, Sound.class);
 	}
-	public void loadMusic( String filaName1){
-		am.load(filaName1, Music.class);
+	public void loadMusic( String fileName){
+		am.load(fileName, Music.class);
 	}
 
-	public void  loadMusiAmp( String filaName1 ,AssetManager ampTen){
-		ampTen.load(filaName1, Music.class);
+	public void  loadMusicAmp( String fileName ,AssetManager manager){
+		manager.load(fileName, Music.class);
 	}
-	public Sound getSound(String filaName1){
-		return am.get(filaName1,Sound.class);
+	public Sound getSound(String fileName){
+		return am.get(fileName,Sound.class);
 	}
-	public Music getMusic(String filaName1 ){
-		return am.get(filaName1,Music.class);
+	public Music getMusic(String fileName ){
+		return am.get(fileName,Music.class);
 	}
-	public Music getMusicAmp(String filaName1 , AssetManager ampTen){
-		return ampTen.get(filaName1,Music.class);
+	public Music getMusicAmp(String fileName , AssetManager manager){
+		return manager.get(fileName,Music.class);
 	}
 	
-	public void loadSoundAmp(String filaName1, AssetManager ampTen){
-		ampTen.load(filaName1, Sound.class);
+	public void loadSoundAmp(String fileName, AssetManager manager){
+		manager.load(fileName, Sound.class);
 	}
-	public Sound getSoundAmp(String filaName1 , AssetManager ampTen){
-		return ampTen.get(filaName1,Sound.class);
+	public Sound getSoundAmp(String fileName , AssetManager manager){
+		return manager.get(fileName,Sound.class);
 	}
 	public float getAngle(float x1 , float y1 ,float x2 , float y2 ){
 		// Angle in degrees from 0 to 360, from (x1,y1) toward (x2,y2). Toward +y gives 180, +x
 		// gives 90, -y gives 360 and -x gives 270.
-		float angle = (float) (Math.atan2(x1 - x2, y2   - y1) * 180/Math.PI)+ 180;//公式
-		return angle;
+		return (float) (Math.atan2(x1 - x2, y2   - y1) * 180/Math.PI)+ 180;//公式
 	}
 	public float getDistance(float x1 , float y1 ,float x2 , float y2 ){
-		float distance =(float) Math.sqrt( ( x1 - x2)*(x1 - x2)+(y1 - y2)*(y1 - y2) );
-		return distance;
+		return (float) Math.sqrt( ( x1 - x2)*(x1 - x2)+(y1 - y2)*(y1 - y2) );
 	}
-	public TextureRegion getTextureRegion(String filaName1){
-		Texture tmp1;
+	public TextureRegion getTextureRegion(String fileName){
+		Texture texture;
 		if(isEncrypTexture){
-			tmp1 = am.get(filaName1, Texture2.class);
+			texture = am.get(fileName, Texture2.class);
 		}else{
-			tmp1 = am.get(filaName1, Texture.class);
+			texture = am.get(fileName, Texture.class);
 		}
-		tmp1.setFilter(TextureFilter.Linear, TextureFilter.Linear);
-		tmp1.setWrap(TextureWrap.ClampToEdge, TextureWrap.ClampToEdge);
-		TextureRegion textureRegion = new TextureRegion(tmp1);
-		return textureRegion;
+		texture.setFilter(TextureFilter.Linear, TextureFilter.Linear);
+		texture.setWrap(TextureWrap.ClampToEdge, TextureWrap.ClampToEdge);
+		return new TextureRegion(texture);
 	}
 
-	public TextureRegion getTextureRegionAmp(String filaName1, AssetManager ampTen){
-		Texture tmp1;
+	public TextureRegion getTextureRegionAmp(String fileName, AssetManager manager){
+		Texture texture;
 		if(isEncrypTexture){
-			tmp1 = ampTen.get(filaName1, Texture2.class);
+			texture = manager.get(fileName, Texture2.class);
 		}else{
-			tmp1 = ampTen.get(filaName1, Texture.class);
+			texture = manager.get(fileName, Texture.class);
 		}
-		tmp1.setFilter(TextureFilter.Linear, TextureFilter.Linear);
-		tmp1.setWrap(TextureWrap.ClampToEdge, TextureWrap.ClampToEdge);
-		TextureRegion textureRegion = new TextureRegion(tmp1);
-		return textureRegion;
+		texture.setFilter(TextureFilter.Linear, TextureFilter.Linear);
+		texture.setWrap(TextureWrap.ClampToEdge, TextureWrap.ClampToEdge);
+		return new TextureRegion(texture);
 	}
 
-	public TImage getTImageByAtlas(String regionName ,String atlasName, AssetManager amTen) {
+	public TImage getTImageByAtlas(String regionName ,String atlasName, AssetManager manager) {
 
 		if(isEncrypTexture==false){
-			TextureAtlas atlas = amTen.get(atlasName, TextureAtlas.class);
+			TextureAtlas atlas = manager.get(atlasName, TextureAtlas.class);
 
-			AB x3 = getX3(regionName);
-			TextureRegion findRegion = atlas.findRegion(x3.path, x3.index);
+			RegionName split = splitRegionName(regionName);
+			TextureRegion findRegion = atlas.findRegion(split.name, split.index);
 			TImage image = new TImage(findRegion);
 			image.setOrigin(Align.center);
 			return image;
 		}else{
-			TextureAtlas2 atlas = amTen.get(atlasName, TextureAtlas2.class);
-			AB x3 = getX3(regionName);
-			TextureRegion findRegion = atlas.findRegion(x3.path , x3.index);
+			TextureAtlas2 atlas = manager.get(atlasName, TextureAtlas2.class);
+			RegionName split = splitRegionName(regionName);
+			TextureRegion findRegion = atlas.findRegion(split.name , split.index);
 			TImage image = new TImage(findRegion);
 			image.setOrigin(Align.center);
 			return image;
 		}
 	}
 
-	public Image getImageByAtlas(String regionName, String atlasName, AssetManager amTen) {
+	public Image getImageByAtlas(String regionName, String atlasName, AssetManager manager) {
 		if(isEncrypTexture==false){
-			TextureAtlas atlas = amTen.get(atlasName, TextureAtlas.class);
-			AB x3 = getX3(regionName);
-			TextureRegion findRegion = atlas.findRegion(x3.path, x3.index);
+			TextureAtlas atlas = manager.get(atlasName, TextureAtlas.class);
+			RegionName split = splitRegionName(regionName);
+			TextureRegion findRegion = atlas.findRegion(split.name, split.index);
 			Image image = new Image(findRegion);
 			image.setOrigin(Align.center);
 			return image;
 		}else{
-			TextureAtlas2 atlas = amTen.get(atlasName, TextureAtlas2.class);
-			AB x3 = getX3(regionName);
-			TextureRegion findRegion = atlas.findRegion(x3.path , x3.index);
+			TextureAtlas2 atlas = manager.get(atlasName, TextureAtlas2.class);
+			RegionName split = splitRegionName(regionName);
+			TextureRegion findRegion = atlas.findRegion(split.name , split.index);
 			Image image = new Image(findRegion);
 			image.setOrigin(Align.center);
 			return image;
 		}
 	}
 
-	public TextureRegion getTextureRegionByAtlas(String regionName, String atlasName, AssetManager amTen) {
+	public TextureRegion getTextureRegionByAtlas(String regionName, String atlasName, AssetManager manager) {
 		if(isEncrypTexture==false){
-			TextureAtlas atlas = amTen.get(atlasName, TextureAtlas.class);
-			AB x3 = getX3(regionName);
-			TextureRegion findRegion = atlas.findRegion(x3.path, x3.index);
-			return findRegion;
+			TextureAtlas atlas = manager.get(atlasName, TextureAtlas.class);
+			RegionName split = splitRegionName(regionName);
+			return atlas.findRegion(split.name, split.index);
 		}else{
-			TextureAtlas2 atlas = amTen.get(atlasName, TextureAtlas2.class);
-			AB x3 = getX3(regionName);
-			TextureRegion findRegion = atlas.findRegion(x3.path , x3.index);
-			return findRegion;
+			TextureAtlas2 atlas = manager.get(atlasName, TextureAtlas2.class);
+			RegionName split = splitRegionName(regionName);
+			return atlas.findRegion(split.name , split.index);
 		}
 	}
 
@@ -630,16 +621,16 @@ public abstract class HCgame extends Game {
 	 * Inner, not static, so it needs an HCgame instance. Index -1 matches atlas regions packed
 	 * without an index.
 	 */
-	public class AB{
-		String path;
+	public class RegionName{
+		String name;
 		int index;
-		public AB(String path, int index) {
-			this.path=path;
+		public RegionName(String name, int index) {
+			this.name=name;
 			this.index=index;
 		}
 	}
 	// 拆分 name_1 / name_12 形式的区域名为名称和下标，无下标时为 -1
-	public AB getX3(String regionName){
+	public RegionName splitRegionName(String regionName){
 		// Needs at least 3 characters, or substring throws. Only one- or two-digit suffixes are
 		// split: "a_123" comes back whole with -1.
 		String qian = regionName.substring(regionName.length()-3,regionName.length()-2);
@@ -655,7 +646,7 @@ public abstract class HCgame extends Game {
 
 			}
 
-			return new AB(regionName,index);
+			return new RegionName(regionName,index);
 		}else if("_".equals(qian2)){
 			String xiabiao = regionName.substring(regionName.length()-1,regionName.length());
 			int index=-1;
@@ -664,14 +655,13 @@ public abstract class HCgame extends Game {
 				regionName=regionName.substring(0,regionName.length()-2);
 			} catch (Exception e) {
 			}
-			return new AB(regionName,index);
+			return new RegionName(regionName,index);
 
 		}else{
-			return new AB(regionName,-1);
+			return new RegionName(regionName,-1);
 		}
 	}
 	public ActorGradient setBackground(float bgkuan,float bggao,Color a,Color b) {
-		ActorGradient actorGradient = new ActorGradient(bgkuan,bggao,a,b);
-		return actorGradient;
+		return new ActorGradient(bgkuan,bggao,a,b);
 	}
 }

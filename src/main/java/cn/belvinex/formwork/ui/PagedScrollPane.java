@@ -13,9 +13,9 @@ import com.badlogic.gdx.utils.Array;
  */
 public class PagedScrollPane extends MyScrollPane {
     /**
-     * Page stride: page n is placed at Width times n, so pages are laid out as equal widths.
+     * Page stride: page n is placed at pageWidth times n, so pages are laid out as equal widths.
      */
-    public float Width = 450;
+    public float pageWidth = 450;
     private Group container;
     private boolean wasPanDragFling = false;
     private int childrenCount = 0;
@@ -23,7 +23,7 @@ public class PagedScrollPane extends MyScrollPane {
 
     public PagedScrollPane(float width) {
         super(null);
-        this.Width = width;
+        this.pageWidth = width;
         this.container = new Group();
     }
 
@@ -69,12 +69,12 @@ public class PagedScrollPane extends MyScrollPane {
     }
 
     public void addPage(Actor actor) {
-        // With Width 450, the third page goes at x 900 and the group widens to 1350.
-        actor.setX(Width * childrenCount);
+        // With pageWidth 450, the third page goes at x 900 and the group widens to 1350.
+        actor.setX(pageWidth * childrenCount);
         childrenCount += 1;
         container.addActor(actor);
         // Group height follows the most recently added page.
-        container.setSize(Width * childrenCount, actor.getHeight());
+        container.setSize(pageWidth * childrenCount, actor.getHeight());
     }
 
     @Override
@@ -104,7 +104,7 @@ public class PagedScrollPane extends MyScrollPane {
 
             for (int i = 0; i < childrenCount; i++) {
                 //page i's center x
-                if (x < i * Width + (Width * 0.5)) {
+                if (x < i * pageWidth + (pageWidth * 0.5)) {
                     index = i;
                     break;
                 }

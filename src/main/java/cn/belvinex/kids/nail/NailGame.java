@@ -43,9 +43,9 @@ public class NailGame extends HCgame {
     @Override
     public void renderOther() {
         // The same three stages, in the same order, are passed here and in setLoadFalseOther.
-        rednerJudge(stageGame1);
-        rednerJudge(stageGame2);
-        rednerJudge(stageMenu2);
+        renderJudge(stageGame1);
+        renderJudge(stageGame2);
+        renderJudge(stageMenu2);
 
     }
 
@@ -64,7 +64,7 @@ public class NailGame extends HCgame {
         for (int i = 0; i < R.level.levelList.size(); i++) {
             loadTextureAmp(R.level.levelList.get(i), menuAm);
         }
-        loadMusiAmp("sound/effect_dianji.mp3", menuAm);
+        loadMusicAmp("sound/effect_dianji.mp3", menuAm);
         loadSoundAmp("sound/fruitwater.mp3", menuAm);
 
         R.game22.loadAll2();
@@ -79,7 +79,7 @@ public class NailGame extends HCgame {
     }
 
     @Override
-    public void loadScreenAssentByLoadAm() {
+    public void loadScreenAssetByLoadAm() {
         loadTextureAmp("defaultRes/loadbg.jpg", loadAm);
         loadTextureAmp("defaultRes/loading_1.png", loadAm);
         loadTextureAmp("defaultRes/loading_2.png", loadAm);
@@ -90,7 +90,7 @@ public class NailGame extends HCgame {
         loadTextureAmp("defaultRes/pingfeng_03.png", loadAm);
         loadTextureAmp("defaultRes/loading_light.png", loadAm);
         loadTextureAmp("defaultRes/touming2.png", loadAm);
-        loadMusiAmp("defaultRes/music_game.mp3", loadAm);
+        loadMusicAmp("defaultRes/music_game.mp3", loadAm);
 
         // Blocks until every asset queued above is loaded, so initGameByLoadAm can fetch them from
         // loadAm right away.
@@ -149,7 +149,7 @@ public class NailGame extends HCgame {
         am.clear();
         stage.dispose();
 
-        stagemeunhome = new MenuStage(this);
+        stagemenuhome = new MenuStage(this);
     }
 
 }

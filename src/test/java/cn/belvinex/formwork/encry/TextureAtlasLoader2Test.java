@@ -9,7 +9,7 @@ import cn.belvinex.kids.nail.desktop.DesktopGame;
 import org.junit.Test;
 
 public class TextureAtlasLoader2Test {
-	/** The game's menuAm loads an atlas with its page as a Texture2; getX3's name and index find each region. */
+	/** The game's menuAm loads an atlas with its page as a Texture2; splitRegionName's name and index find each region. */
 	@Test
 	public void findsNameAndIndexRegionsAsGetX3SplitsThem() {
 		NailGame game = DesktopGame.start();

@@ -20,9 +20,9 @@ public class ManualChangeStateActorTest {
 	public void musicButtonSwitchesItsImage() {
 		NailGame game = DesktopGame.start();
 		DesktopGame.tap(((BaseHomeStage) game.stagebegin).startButton);
-		DesktopGame.await(() -> game.stagemeunhome != null && game.getScreen() == game.stagemeunhome.s0);
+		DesktopGame.await(() -> game.stagemenuhome != null && game.getScreen() == game.stagemenuhome.s0);
 		ManualChangeStateActor music = DesktopGame.call(() -> {
-			for (Actor a : game.stagemeunhome.getActors()) {
+			for (Actor a : game.stagemenuhome.getActors()) {
 				if (a instanceof ManualChangeStateActor) return (ManualChangeStateActor) a;
 			}
 			return null;

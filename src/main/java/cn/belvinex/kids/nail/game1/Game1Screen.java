@@ -55,14 +55,14 @@ public class Game1Screen extends HCScreen {
         stage.clear();
 
         // The ad-layout hook is optional and is only called when it is present.
-        if (game.game.se != null) {
-            game.game.se.setADLayoutParamsTop();
+        if (hcStage.game.se != null) {
+            hcStage.game.se.setADLayoutParamsTop();
         }
 
         // The loading background is stretched to the camera viewport and is not shifted by
         // stage.w, so it covers the visible area behind everything else.
-        game.game.load_bg.setSize(stage.getCamera().viewportWidth, stage.getCamera().viewportHeight);
-        stage.addActor(game.game.load_bg);
+        hcStage.game.load_bg.setSize(stage.getCamera().viewportWidth, stage.getCamera().viewportHeight);
+        stage.addActor(hcStage.game.load_bg);
 
         //main bg
         stage.addActor(stage.bg);

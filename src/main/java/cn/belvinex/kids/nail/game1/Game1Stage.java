@@ -39,7 +39,7 @@ public class Game1Stage extends HCStage {
         }
         R.sound.loadAll();
         for(int i=0;i<R.sound.soundList.size();i++){
-            game.loadMusiAmp(R.sound.soundList.get(i),game.menuAm);
+            game.loadMusicAmp(R.sound.soundList.get(i),game.menuAm);
         }
     }
 
@@ -267,7 +267,7 @@ public class Game1Stage extends HCStage {
 
 
     @Override
-    public void instancScreen() {
+    public void instanceScreen() {
         // The screen is built with this stage, so it can reach the actors set up in initAll().
         s0 = new Game1Screen(Game1Stage.this);
     }

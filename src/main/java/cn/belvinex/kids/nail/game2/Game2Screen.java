@@ -122,7 +122,7 @@ public class Game2Screen extends HCScreen{
 					// Builds the overlay image name from finger, part and the stored value plus
 					// one. For example, whatFinger 2, list index 1 and value 3 give
 					// "game22/nail_middle_colourful_4.png". Only values above -1 produce an image.
-					Image thisFingerLastTop = game.game.getImageAmp("game22/nail_"+finger+part+(taskTempList.get(i)+1)+".png",game.game.menuAm);
+					Image thisFingerLastTop = hcStage.game.getImageAmp("game22/nail_"+finger+part+(taskTempList.get(i)+1)+".png",hcStage.game.menuAm);
 				 	topGroup2.addActor(thisFingerLastTop);
 				 	// The overlay takes the position of the matching preview finger, so
 				 	// fingerLongList2 must already be placed before this is called.
@@ -142,11 +142,11 @@ public class Game2Screen extends HCScreen{
 		// Clearing the stage first makes each showAll rebuild the scene from scratch. The add
 		// order below sets the draw order: background, hand, menus, then the top overlays.
 		stage.clear();
-		if(game.game.se!=null){
-			game.game.se.setADLayoutParamsTop();
+		if(hcStage.game.se!=null){
+			hcStage.game.se.setADLayoutParamsTop();
 		}
-		game.game.load_bg.setSize(stage.getCamera().viewportWidth, stage.getCamera().viewportHeight);
-		stage.addActor(game.game.load_bg);
+		hcStage.game.load_bg.setSize(stage.getCamera().viewportWidth, stage.getCamera().viewportHeight);
+		stage.addActor(hcStage.game.load_bg);
 		stage.addActor(stage.bg);
 		setx(stage.bg);
 		stage.addActor(handGroup);
@@ -288,7 +288,7 @@ public class Game2Screen extends HCScreen{
 				@Override
 				public void clicked(InputEvent event, float x, float y) {
 					super.clicked(event, x, y);
-					 ActorGradient  bg2 = game.game.setBackground(576,1024, Color.BROWN,Color.MAGENTA);
+					 ActorGradient  bg2 = hcStage.game.setBackground(576,1024, Color.BROWN,Color.MAGENTA);
 					 bg2.addAction(alpha(0.5f));
 					// 288,512 is the centre of the 576x1024 area, so the preview grows and shrinks
 					// from the middle of the screen.

@@ -80,7 +80,7 @@ public class Game2Stage extends HCStage {
     }
 
     @Override
-    public void instancScreen() {
+    public void instanceScreen() {
         s0 = new Game2Screen(this);
     }
 
@@ -98,7 +98,7 @@ public class Game2Stage extends HCStage {
                 + "clean_bottom.png", game.menuAm);
         game.loadTextureAmp("clean/"
                 + "clean_opisthenar_hand_1.png", game.menuAm);
-        game.loadMusiAmp("sound/" + "effect_dianji.mp3",
+        game.loadMusicAmp("sound/" + "effect_dianji.mp3",
                 game.menuAm);
         game.loadTextureAmp("game2/" + "manicure_bg.jpg", game.menuAm);
         game.loadTextureAmp("game2/" + "clickme.png", game.menuAm);
@@ -120,7 +120,7 @@ public class Game2Stage extends HCStage {
             game.loadTextureAmp(R.game22.game22List.get(i), game.menuAm);
         }
 
-        game.loadMusiAmp("sound/" + "effect_tumo.mp3",
+        game.loadMusicAmp("sound/" + "effect_tumo.mp3",
                 game.menuAm);
     }
 

@@ -33,11 +33,11 @@ public class Menu2Screen extends HCScreen {
 	@Override
 	public void showAll() {
 		stage.clear();
-		if (game.game.se != null) {
-			game.game.se.setADLayoutParamsTop();
+		if (hcStage.game.se != null) {
+			hcStage.game.se.setADLayoutParamsTop();
 		}
-		game.game.load_bg.setSize(stage.getCamera().viewportWidth, stage.getCamera().viewportHeight);
-		stage.addActor(game.game.load_bg);
+		hcStage.game.load_bg.setSize(stage.getCamera().viewportWidth, stage.getCamera().viewportHeight);
+		stage.addActor(hcStage.game.load_bg);
 
 		stage.addActor(group);
 
@@ -68,7 +68,7 @@ public class Menu2Screen extends HCScreen {
 			}
 
 			// Restores the scroll position saved on the last touchUp.
-			group.setY(game.game.menubgy);
+			group.setY(hcStage.game.menubgy);
 
 			// vertical scrolling of the level map, clamped to [-1024, 0]; the listener of an
 			// earlier showAll is dropped first
@@ -99,7 +99,7 @@ public class Menu2Screen extends HCScreen {
 					super.touchUp(event, x, y, pointer, button);
 
 					// Saved so the map reopens at the same scroll position.
-					game.game.menubgy = group.getY();
+					hcStage.game.menubgy = group.getY();
 				}
 
 				@Override
@@ -125,13 +125,13 @@ public class Menu2Screen extends HCScreen {
 						int s = Integer.valueOf(event.getTarget().getName());
 						// This screen is cleared and disposed before the loading screen is shown,
 						// and the game stage is created afterwards.
-						game.isload = true;
-						game.clear();
-						game.dispose();
+						hcStage.isload = true;
+						hcStage.clear();
+						hcStage.dispose();
 
-						game.game.setScreen(game.game.stageLoading.s0);
-						((NailGame) game.game).stageGame2 = new Game2Stage(game.game);
-						((NailGame) game.game).stageGame2.setLevel(s);
+						hcStage.game.setScreen(hcStage.game.stageLoading.s0);
+						((NailGame) hcStage.game).stageGame2 = new Game2Stage(hcStage.game);
+						((NailGame) hcStage.game).stageGame2.setLevel(s);
 					}
 				});
 			}

@@ -29,7 +29,7 @@ public class Menu2Stage extends HCStage {
 		game.loadTexture("level/level_number.png");
 		game.loadTexture("level/level_level.png");
 		// Loaded with game.menuAm so that initAll can fetch it with the same path and amp.
-		game.loadMusiAmp("sound/effect_dianji.mp3", game.menuAm);
+		game.loadMusicAmp("sound/effect_dianji.mp3", game.menuAm);
 	}
 
 	@Override
@@ -48,7 +48,7 @@ public class Menu2Stage extends HCStage {
 	}
 
 	@Override
-	public void instancScreen() {
+	public void instanceScreen() {
 		s0 = new Menu2Screen(this);
 	}
 

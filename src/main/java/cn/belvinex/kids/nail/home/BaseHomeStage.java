@@ -36,7 +36,7 @@ public class BaseHomeStage extends HCStage {
 			+ "store page of the game.</p>"
 			+ "</body></html>";
 
-	// No field initializers: HCStage's constructor calls load() and instancScreen() before they
+	// No field initializers: HCStage's constructor calls load() and instanceScreen() before they
 	// would run.
 	public Image bg_ZH;
 	public TImage startButton;
@@ -67,7 +67,7 @@ public class BaseHomeStage extends HCStage {
 	}
 
 	@Override
-	public void instancScreen() {
+	public void instanceScreen() {
 		s0 = new HomeScreen(this);
 	}
 }

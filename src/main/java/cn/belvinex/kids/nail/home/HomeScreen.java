@@ -22,20 +22,20 @@ public class HomeScreen extends HCScreen {
 	@Override
 	public void showAll() {
 		stage.clear();
-		if (game.game.se != null) {
-			game.game.se.setADLayoutParamsTop();
+		if (hcStage.game.se != null) {
+			hcStage.game.se.setADLayoutParamsTop();
 		}
 
-		game.game.load_bg.setSize(stage.getCamera().viewportWidth, stage.getCamera().viewportHeight);
-		stage.addActor(game.game.load_bg);
+		hcStage.game.load_bg.setSize(stage.getCamera().viewportWidth, stage.getCamera().viewportHeight);
+		stage.addActor(hcStage.game.load_bg);
 		
 
 		{
 
 			
 			// Only language "zh" gets bg_ZH, and every other language gets bg.
-			if(game.game.locale.getLanguage()!=null){
-				if (game.game.locale.getLanguage().equals("zh")) {
+			if(hcStage.game.locale.getLanguage()!=null){
+				if (hcStage.game.locale.getLanguage().equals("zh")) {
 					stage.addActor(stage.bg_ZH);
 				}else{
 					stage.addActor(stage.bg);
@@ -67,12 +67,12 @@ public class HomeScreen extends HCScreen {
 					super.clicked(event, x, y);
 					// This stage is cleared and disposed before the loading screen is shown, and
 					// the menu stage is created afterwards.
-					game.isload = true;
-					game.clear();
-					game.dispose();
+					hcStage.isload = true;
+					hcStage.clear();
+					hcStage.dispose();
 
-					game.game.setScreen(game.game.stageLoading.s0);
-					game.game.stagemeunhome = new MenuStage(game.game);
+					hcStage.game.setScreen(hcStage.game.stageLoading.s0);
+					hcStage.game.stagemenuhome = new MenuStage(hcStage.game);
 
 				}
 			});
@@ -90,14 +90,14 @@ public class HomeScreen extends HCScreen {
 					super.clicked(event, x, y);
 					LogHelper.log(getClass(), "shouye_buttom_agreement");
 				
-					if (game.game.se != null) {
+					if (hcStage.game.se != null) {
 					
 						// Android is given the BaseHomeStage values, and other platforms get local
 						// file names. Nothing opens when se is null.
 						if (Gdx.app.getType().equals(Application.ApplicationType.Android)) {
-							game.game.se.html(BaseHomeStage.yonghuxieyi);
+							hcStage.game.se.html(BaseHomeStage.yonghuxieyi);
 						} else {
-							game.game.se.html("user.html");
+							hcStage.game.se.html("user.html");
 						}
 					}
 
@@ -108,12 +108,12 @@ public class HomeScreen extends HCScreen {
 				@Override
 				public void clicked(InputEvent event, float x, float y) {
 					super.clicked(event, x, y);
-					if (game.game.se != null) {
+					if (hcStage.game.se != null) {
 					
 						if (Gdx.app.getType().equals(Application.ApplicationType.Android)) {
-							game.game.se.html(BaseHomeStage.yingsi);
+							hcStage.game.se.html(BaseHomeStage.yingsi);
 						} else {
-							game.game.se.html("py.html");
+							hcStage.game.se.html("py.html");
 						}
 
 					}

@@ -28,7 +28,7 @@ public class LoadStage extends HCStage {
 	 * The s0 screen is a loadScreen bound to this stage, so it draws onto this stage.
 	 */
 	@Override
-	public void instancScreen() {
+	public void instanceScreen() {
 		s0 = new loadScreen(this);
 	}
 }

@@ -15,15 +15,15 @@ public class loadScreen extends HCScreen {
 	public void showAll() {
 		// Clearing first keeps repeated calls from adding the shared actors twice.
 		stage.clear();
-		stage.addActor(game.game.load_bg);
-		game.game.load_bg.setSize(stage.getCamera().viewportWidth,
+		stage.addActor(hcStage.game.load_bg);
+		hcStage.game.load_bg.setSize(stage.getCamera().viewportWidth,
 				stage.getCamera().viewportHeight);
 
-		stage.addActor(game.game.load_bg_dim);
-		stage.addActor(game.game.load_actor);
+		stage.addActor(hcStage.game.load_bg_dim);
+		stage.addActor(hcStage.game.load_actor);
 
 		// Centering depends on load_bg's size, so these calls must come after the resize above.
-		MyUtil.toCenterOf(game.game.load_bg, game.game.load_bg_dim);
-		MyUtil.toCenterOf(game.game.load_bg, game.game.load_actor);
+		MyUtil.toCenterOf(hcStage.game.load_bg, hcStage.game.load_bg_dim);
+		MyUtil.toCenterOf(hcStage.game.load_bg, hcStage.game.load_actor);
 	}
 }

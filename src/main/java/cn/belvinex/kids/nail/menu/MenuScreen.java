@@ -67,23 +67,23 @@ public class MenuScreen extends HCScreen {
         this.stage.clear();
         // The counter is reset only inside the se != null branch. While se is null it keeps
         // climbing, so the check fires on the first showAll after se becomes available.
-        game.game.gotoChaping++;
-        if (game.game.gotoChaping>=2)
+        hcStage.game.gotoChaping++;
+        if (hcStage.game.gotoChaping>=2)
         {
-            if (game.game.se!=null)
+            if (hcStage.game.se!=null)
             {
-                game.game.se.setChapi();
-                game.game.gotoChaping = 0;
+                hcStage.game.se.setChapi();
+                hcStage.game.gotoChaping = 0;
                 //以下为获取ReView评论
-                if (game.game.preferences != null)
+                if (hcStage.game.preferences != null)
                 {
                     // The "firstRate" flag is flushed at once, so rateAppSelf runs at most once
                     // per stored preferences, even across restarts.
-                    if (!game.game.preferences.getBoolean("firstRate",false))
+                    if (!hcStage.game.preferences.getBoolean("firstRate",false))
                     {
-                        game.game.se.rateAppSelf();
-                        game.game.preferences.putBoolean("firstRate",true);
-                        game.game.preferences.flush();
+                        hcStage.game.se.rateAppSelf();
+                        hcStage.game.preferences.putBoolean("firstRate",true);
+                        hcStage.game.preferences.flush();
                     }
                 }
             }
@@ -91,8 +91,8 @@ public class MenuScreen extends HCScreen {
 
         // Added first, so it is the full-viewport bottom layer. Overlays hidden later with toBack
         // end up behind it and are not visible.
-        game.game.load_bg.setSize(stage.getCamera().viewportWidth, stage.getCamera().viewportHeight);
-        stage.addActor(game.game.load_bg);
+        hcStage.game.load_bg.setSize(stage.getCamera().viewportWidth, stage.getCamera().viewportHeight);
+        stage.addActor(hcStage.game.load_bg);
 
         stage.addActor(group);
 
@@ -135,7 +135,7 @@ public class MenuScreen extends HCScreen {
 
         // Restores the page offset saved on touchUp, so the menu reopens on the page the user left
         // it.
-        group.setX(game.game.menubgx);
+        group.setX(hcStage.game.menubgx);
         // Like the arrows above, the buttons drop the listeners of an earlier showAll before
         // theirs are added.
         group.clearListeners();
@@ -160,7 +160,7 @@ public class MenuScreen extends HCScreen {
             public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchUp(event, x, y, pointer, button);
                 // Saved so that the next showAll restores this scroll position.
-                game.game.menubgx = group.getX();
+                hcStage.game.menubgx = group.getX();
             }
 
             @Override
@@ -203,8 +203,8 @@ public class MenuScreen extends HCScreen {
                 // On Android, rating opens directly. Everywhere else it goes through the
                 // press-and-hold panel below.
                 if (Gdx.app.getType().equals(Application.ApplicationType.Android)) {
-                    if (game.game.se != null) {
-                        game.game.se.rateApp();
+                    if (hcStage.game.se != null) {
+                        hcStage.game.se.rateApp();
 
                     }
                 } else {
@@ -259,8 +259,8 @@ public class MenuScreen extends HCScreen {
                                             stage.pingfeng_03.toBack();
                                             stage.touming2.toBack();
                                             backTips();
-                                            if (game.game.se != null) {
-                                                game.game.se.rateApp();
+                                            if (hcStage.game.se != null) {
+                                                hcStage.game.se.rateApp();
                                                 isgoto = true;
                                             }
                                         }
@@ -336,8 +336,8 @@ public class MenuScreen extends HCScreen {
                                         stage.pingfeng_03.toBack();
                                         stage.touming2.toBack();
                                         backTips();
-                                        if (game.game.se != null) {
-                                            game.game.se.share();
+                                        if (hcStage.game.se != null) {
+                                            hcStage.game.se.share();
                                             isgoto = true;
                                         }
                                     }
@@ -418,10 +418,10 @@ public class MenuScreen extends HCScreen {
                         locale = new Locale(event.getTarget().getName(), "", "");
                     }
 
-                    game.game.locale = locale;
+                    hcStage.game.locale = locale;
                     // The bundle must be reloaded before changeLanguage, which reads the label
                     // texts from it.
-                    game.game.bundle = I18NBundle.createBundle(game.game.baseFileHandle, locale);
+                    hcStage.game.bundle = I18NBundle.createBundle(hcStage.game.baseFileHandle, locale);
                     topGroup.toBack();
                     changeLanguage();
                 }
@@ -433,11 +433,11 @@ public class MenuScreen extends HCScreen {
             en_a.dispose();
             en_b.dispose();
         }
-        en_a = new FreeBitmapFont(game.game, game.game.freeListener);
-        en_b = new FreeBitmapFont(game.game, game.game.freeListener);
+        en_a = new FreeBitmapFont(hcStage.game, hcStage.game.freeListener);
+        en_b = new FreeBitmapFont(hcStage.game, hcStage.game.freeListener);
         // Each font is given the combined text of the two labels that share its style.
-        String a=game.game.bundle.get("menuname1")+game.game.bundle.get("menuname2");
-        String b=game.game.bundle.get("menuname3")+game.game.bundle.get("menuname4");
+        String a=hcStage.game.bundle.get("menuname1")+hcStage.game.bundle.get("menuname2");
+        String b=hcStage.game.bundle.get("menuname3")+hcStage.game.bundle.get("menuname4");
 
         en_a.setBold(true).setSize(42).setTextColor(Color.BLACK).appendText(a);
         en_b.setBold(true).setSize(26).setTextColor(Color.BLACK).appendText(b);
@@ -445,16 +445,16 @@ public class MenuScreen extends HCScreen {
         Label.LabelStyle labelStyleb = new Label.LabelStyle(en_b, en_b.getColor());
 
         buttonList.clear();
-        buttonList.add(new VLabel(game.game.bundle.get("menuname1"),labelStylea));
-        buttonList.add(new VLabel(game.game.bundle.get("menuname2"),labelStylea));
-        buttonList.add(new VLabel(game.game.bundle.get("menuname3"),labelStyleb));
-        buttonList.add(new VLabel(game.game.bundle.get("menuname4"),labelStyleb));
+        buttonList.add(new VLabel(hcStage.game.bundle.get("menuname1"),labelStylea));
+        buttonList.add(new VLabel(hcStage.game.bundle.get("menuname2"),labelStylea));
+        buttonList.add(new VLabel(hcStage.game.bundle.get("menuname3"),labelStyleb));
+        buttonList.add(new VLabel(hcStage.game.bundle.get("menuname4"),labelStyleb));
 
 
 
         // The placeholder text is replaced by changeLanguage a few lines below.
         stage.selectButton = new VLabel("中文简体", stage.labelStyle2);
-        stage.selectButton.setBackground(new TextureRegionDrawable(game.game.getTextureRegionAmp("level/level_button_2.png",game.game.menuAm)));
+        stage.selectButton.setBackground(new TextureRegionDrawable(hcStage.game.getTextureRegionAmp("level/level_button_2.png",hcStage.game.menuAm)));
 
         // Needs all four buttonList entries added above. It sets the default layout that
         // changeLanguage may later leave untouched.
@@ -474,8 +474,8 @@ public class MenuScreen extends HCScreen {
         listenerAndAction();
 
 
-        vLabelTips1 = new VLabel(game.game.bundle.get("tips1"),stage.labelStyleTips);
-        vLabelTips2 = new VLabel(game.game.bundle.get("tips2"),stage.labelStyleTips);
+        vLabelTips1 = new VLabel(hcStage.game.bundle.get("tips1"),stage.labelStyleTips);
+        vLabelTips2 = new VLabel(hcStage.game.bundle.get("tips2"),stage.labelStyleTips);
 
         vLabelTips1.setWidth(472);
         vLabelTips2.setWidth(472);
@@ -515,8 +515,8 @@ public class MenuScreen extends HCScreen {
     public void setTips() {
 
 
-        vLabelTips1.setText(game.game.bundle.get("tips1"));
-        vLabelTips2.setText(game.game.bundle.get("tips2"));
+        vLabelTips1.setText(hcStage.game.bundle.get("tips1"));
+        vLabelTips2.setText(hcStage.game.bundle.get("tips2"));
 
         stage.addActor(vLabelTips1);
         stage.addActor(vLabelTips2);
@@ -538,8 +538,8 @@ public class MenuScreen extends HCScreen {
         // x values of 576 and above lie on the second page, shown when the group sits at -576.
         buttonList.get(0).setPosition(180, 530);
         buttonList.get(1).setPosition(768, 623);
-        buttonList.get(2).setBackground(new TextureRegionDrawable(game.game.getTextureRegionAmp("level/level_button_2.png",game.game.menuAm)));
-        buttonList.get(3).setBackground(new TextureRegionDrawable(game.game.getTextureRegionAmp("level/level_button_2.png",game.game.menuAm)));
+        buttonList.get(2).setBackground(new TextureRegionDrawable(hcStage.game.getTextureRegionAmp("level/level_button_2.png",hcStage.game.menuAm)));
+        buttonList.get(3).setBackground(new TextureRegionDrawable(hcStage.game.getTextureRegionAmp("level/level_button_2.png",hcStage.game.menuAm)));
 
 
         // Russian gets 300-wide buttons moved 78 to the left, so the right edge is 1014 instead of
@@ -572,14 +572,14 @@ public class MenuScreen extends HCScreen {
 
     private void changeLanguage() {
 
-        String a1=game.game.locale.getLanguage();
+        String a1=hcStage.game.locale.getLanguage();
         LogHelper.error(HomeScreen.class,"game.game.locale=>" + a1);
         // Any zh country other than TW or HK shows simplified Chinese.
-        if (game.game.locale.getLanguage().equals("zh")) {
-            if (game.game.locale.getCountry() != null) {
-                if (game.game.locale.getCountry().equals("CN")) {
+        if (hcStage.game.locale.getLanguage().equals("zh")) {
+            if (hcStage.game.locale.getCountry() != null) {
+                if (hcStage.game.locale.getCountry().equals("CN")) {
                     stage.selectButton.setText("中文简体");
-                } else if (game.game.locale.getCountry().equals("TW") || game.game.locale.getCountry().equals("HK")) {
+                } else if (hcStage.game.locale.getCountry().equals("TW") || hcStage.game.locale.getCountry().equals("HK")) {
                     stage.selectButton.setText("中文繁体");
                 }else{
                     stage.selectButton.setText("中文简体");
@@ -664,10 +664,10 @@ public class MenuScreen extends HCScreen {
                 stage.titleENList.get(3).setPosition(792, 330);
             } else {
                 internationalGroup.clear();
-                buttonList.get(0).setText(game.game.bundle.get("menuname1"));
-                buttonList.get(1).setText(game.game.bundle.get("menuname2"));
-                buttonList.get(2).setText(game.game.bundle.get("menuname3"));
-                buttonList.get(3).setText(game.game.bundle.get("menuname4"));
+                buttonList.get(0).setText(hcStage.game.bundle.get("menuname1"));
+                buttonList.get(1).setText(hcStage.game.bundle.get("menuname2"));
+                buttonList.get(2).setText(hcStage.game.bundle.get("menuname3"));
+                buttonList.get(3).setText(hcStage.game.bundle.get("menuname4"));
                 for (int i = 0; i < buttonList.size(); i++) {
                     if ("1".equals(HC.has_ad))
                     {
@@ -718,13 +718,13 @@ public class MenuScreen extends HCScreen {
                 super.clicked(event, x, y);
                 // Order per launch: mark loading, clear and dispose this screen, show the loading
                 // screen, then construct the next stage.
-                game.isload = true;
-                game.clear();
-                game.dispose();
-                game.game.setScreen(game.game.stageLoading.s0);
+                hcStage.isload = true;
+                hcStage.clear();
+                hcStage.dispose();
+                hcStage.game.setScreen(hcStage.game.stageLoading.s0);
                 stage.dianji.play();
 
-                ((NailGame)game.game).stageGame2 = new Game2Stage(game.game);
+                ((NailGame)hcStage.game).stageGame2 = new Game2Stage(hcStage.game);
             }
         });
 
@@ -733,13 +733,13 @@ public class MenuScreen extends HCScreen {
         stage.titleZHList.get(3).addListener(new ClickListener() {
             public void clicked(InputEvent event, float x, float y) {
                 super.clicked(event, x, y);
-                game.isload = true;
-                game.clear();
-                game.dispose();
-                game.game.setScreen(game.game.stageLoading.s0);
+                hcStage.isload = true;
+                hcStage.clear();
+                hcStage.dispose();
+                hcStage.game.setScreen(hcStage.game.stageLoading.s0);
                 stage.dianji.play();
 
-                ((NailGame)game.game).stageMenu2 = new Menu2Stage(game.game);
+                ((NailGame)hcStage.game).stageMenu2 = new Menu2Stage(hcStage.game);
             }
         });
         stage.titleZHList.get(2).addAction(MyActions.homeButtonAction2());
@@ -749,12 +749,12 @@ public class MenuScreen extends HCScreen {
         buttonList.get(2).addListener(new ClickListener() {
             public void clicked(InputEvent event, float x, float y) {
                 super.clicked(event, x, y);
-                game.isload = true;
-                game.clear();
-                game.dispose();
-                game.game.setScreen(game.game.stageLoading.s0);
+                hcStage.isload = true;
+                hcStage.clear();
+                hcStage.dispose();
+                hcStage.game.setScreen(hcStage.game.stageLoading.s0);
                 stage.dianji.play();
-                ((NailGame)game.game).stageGame2 = new Game2Stage(game.game);
+                ((NailGame)hcStage.game).stageGame2 = new Game2Stage(hcStage.game);
             }
         });
 
@@ -763,13 +763,13 @@ public class MenuScreen extends HCScreen {
         buttonList.get(3).addListener(new ClickListener() {
             public void clicked(InputEvent event, float x, float y) {
                 super.clicked(event, x, y);
-                game.isload = true;
-                game.clear();
-                game.dispose();
-                game.game.setScreen(game.game.stageLoading.s0);
+                hcStage.isload = true;
+                hcStage.clear();
+                hcStage.dispose();
+                hcStage.game.setScreen(hcStage.game.stageLoading.s0);
                 stage.dianji.play();
 
-                ((NailGame)game.game).stageMenu2 = new Menu2Stage(game.game);
+                ((NailGame)hcStage.game).stageMenu2 = new Menu2Stage(hcStage.game);
             }
         });
         buttonList.get(2).addAction(MyActions.homeButtonAction2());
@@ -778,12 +778,12 @@ public class MenuScreen extends HCScreen {
         stage.titleENList.get(2).addListener(new ClickListener() {
             public void clicked(InputEvent event, float x, float y) {
                 super.clicked(event, x, y);
-                game.isload = true;
-                game.clear();
-                game.dispose();
-                game.game.setScreen(game.game.stageLoading.s0);
+                hcStage.isload = true;
+                hcStage.clear();
+                hcStage.dispose();
+                hcStage.game.setScreen(hcStage.game.stageLoading.s0);
                 stage.dianji.play();
-                ((NailGame)game.game).stageGame2 = new Game2Stage(game.game);
+                ((NailGame)hcStage.game).stageGame2 = new Game2Stage(hcStage.game);
             }
         });
 
@@ -792,13 +792,13 @@ public class MenuScreen extends HCScreen {
         stage.titleENList.get(3).addListener(new ClickListener() {
             public void clicked(InputEvent event, float x, float y) {
                 super.clicked(event, x, y);
-                game.isload = true;
-                game.clear();
-                game.dispose();
-                game.game.setScreen(game.game.stageLoading.s0);
+                hcStage.isload = true;
+                hcStage.clear();
+                hcStage.dispose();
+                hcStage.game.setScreen(hcStage.game.stageLoading.s0);
                 stage.dianji.play();
 
-                ((NailGame)game.game).stageMenu2 = new Menu2Stage(game.game);
+                ((NailGame)hcStage.game).stageMenu2 = new Menu2Stage(hcStage.game);
             }
         });
         stage.titleENList.get(2).addAction(MyActions.homeButtonAction2());
@@ -808,12 +808,12 @@ public class MenuScreen extends HCScreen {
         stage.startButton.addListener(new ClickListener() {
             public void clicked(InputEvent event, float x, float y) {
                 super.clicked(event, x, y);
-                game.isload = true;
-                game.clear();
-                game.dispose();
-                game.game.setScreen(game.game.stageLoading.s0);
+                hcStage.isload = true;
+                hcStage.clear();
+                hcStage.dispose();
+                hcStage.game.setScreen(hcStage.game.stageLoading.s0);
                 stage.dianji.play();
-                ((NailGame)game.game).stageGame1 = new Game1Stage(game.game);
+                ((NailGame)hcStage.game).stageGame1 = new Game1Stage(hcStage.game);
             }
         });
 

@@ -160,7 +160,7 @@ public class MenuStage extends HCStage {
 	}
 
 	@Override
-	public void instancScreen() {
+	public void instanceScreen() {
 		s0 = new MenuScreen(this);
 	}
 }

@@ -14,7 +14,7 @@ import com.badlogic.gdx.scenes.scene2d.Stage;
 /** Drives the hand-care game in tests: its tool menu and held touches. Stage points are on the 576 x 1024 design. */
 final class Game1Driver {
 	static HCStage current(NailGame g) {
-		return ((HCScreen) g.getScreen()).game;
+		return ((HCScreen) g.getScreen()).hcStage;
 	}
 
 	/** Opens a fresh hand-care game as the menu's start button does and waits until it shows. */

@@ -25,7 +25,7 @@ public class ManicureGameTest {
 		MenuStage menu = call(() -> {
 			game.menubgx = -576;
 			game.setScreen(game.stageLoading.s0);
-			return (MenuStage) (game.stagemeunhome = new MenuStage(game));
+			return (MenuStage) (game.stagemenuhome = new MenuStage(game));
 		});
 		await(() -> game.getScreen() == menu.s0);
 		return menu;
@@ -129,7 +129,7 @@ public class ManicureGameTest {
 		}
 
 		tap(st.windowsClose);
-		await(() -> game.stagemeunhome != menu && game.getScreen() == game.stagemeunhome.s0);
+		await(() -> game.stagemenuhome != menu && game.getScreen() == game.stagemenuhome.s0);
 	}
 
 	/** A family button takes the brush away, so a style index of another family never reaches

@@ -71,6 +71,6 @@ public class HomeTest {
 			DesktopGame.tap(home.startButton);
 			return game.getScreen();
 		}));
-		DesktopGame.await(() -> game.stagemeunhome != null && game.getScreen() == game.stagemeunhome.s0);
+		DesktopGame.await(() -> game.stagemenuhome != null && game.getScreen() == game.stagemenuhome.s0);
 	}
 }

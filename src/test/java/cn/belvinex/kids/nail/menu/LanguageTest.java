@@ -22,8 +22,8 @@ public class LanguageTest {
 		BaseHomeStage home = (BaseHomeStage) game.stagebegin;
 		assertSame(home, home.bg.getStage()); // not Chinese: the plain background
 		DesktopGame.tap(home.startButton);
-		DesktopGame.await(() -> game.stagemeunhome != null && game.getScreen() == game.stagemeunhome.s0);
-		MenuStage s = (MenuStage) game.stagemeunhome;
+		DesktopGame.await(() -> game.stagemenuhome != null && game.getScreen() == game.stagemenuhome.s0);
+		MenuStage s = (MenuStage) game.stagemenuhome;
 		MenuScreen m = (MenuScreen) s.s0;
 		assertNull(s.titleENList.get(3).getParent());
 

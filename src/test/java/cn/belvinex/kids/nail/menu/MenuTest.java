@@ -42,11 +42,11 @@ public class MenuTest {
 	}
 
 	static void awaitMenu() {
-		DesktopGame.await(() -> game.stagemeunhome != null && game.getScreen() == game.stagemeunhome.s0);
+		DesktopGame.await(() -> game.stagemenuhome != null && game.getScreen() == game.stagemenuhome.s0);
 	}
 
 	static MenuStage stage() {
-		return (MenuStage) game.stagemeunhome;
+		return (MenuStage) game.stagemenuhome;
 	}
 
 	@Test
