@@ -28,16 +28,16 @@ public class Fish extends TImage {
         if (direction == 1) {
             keyFrames.get(0).flip(true, false);
             keyFrames.get(1).flip(true, false);
-            list2.clear();
-            list2.add(keyFrames.get(0));
-            list2.add(keyFrames.get(1));
+            frames.clear();
+            frames.add(keyFrames.get(0));
+            frames.add(keyFrames.get(1));
         } else {
-            list2 = keyFrames;
+            frames = keyFrames;
         }
         // 0.4 s per frame, looping. With two frames, one cycle takes 0.8 s.
-        animation = new Animation<>(0.4f, list2, Animation.PlayMode.LOOP);
+        animation = new Animation<>(0.4f, frames, Animation.PlayMode.LOOP);
         stateTime = 0f;
-        textureRegion = list2.get(0);
+        textureRegion = frames.get(0);
         this.setSize(textureRegion.getRegionWidth(), textureRegion.getRegionHeight());
 
     }
@@ -49,7 +49,7 @@ public class Fish extends TImage {
     private float stateTime;
     TextureRegion textureRegion;
     Animation<TextureRegion> animation;
-    Array<TextureRegion> list2 = new Array<>();
+    Array<TextureRegion> frames = new Array<>();
 
     @Override
     public void draw(Batch batch, float parentAlpha) {

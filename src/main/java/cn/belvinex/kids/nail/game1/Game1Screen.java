@@ -1031,14 +1031,14 @@ public class Game1Screen extends HCScreen {
                                                     // Counts the cuticles that are still attached. When
                                                     // none are left, the step closes and quitting is
                                                     // restored.
-                                                    int kill = 0;
+                                                    int remaining = 0;
                                                     for (int i = 0; i < stage.cuticleList.size(); i++) {
                                                         if (stage.cuticleList.get(i).hasParent() == true) {
-                                                            kill++;
+                                                            remaining++;
                                                         }
                                                     }
-                                                    LogHelper.log(Game1Screen.class, "hasCount=>" + kill);
-                                                    if (kill == 0) {
+                                                    LogHelper.log(Game1Screen.class, "hasCount=>" + remaining);
+                                                    if (remaining == 0) {
                                                         toolGroup.clear();
                                                         bottomGroup.clear();
                                                         handGroup.addActor(stage.windowsClose);

@@ -166,10 +166,10 @@ public class Game1Stage extends HCStage {
         washface_sprinkler = getTImage("clean/washface_sprinkler.png");
 
         /**指甲钳*/
-        Array<TextureRegion> pregames = new Array<TextureRegion>();
-        pregames.add(getTextureRegion("clean/clean_nail_clippers_1.png"));
-        pregames.add(getTextureRegion("clean/clean_nail_clippers_2.png"));
-        clipper = new Clipper(pregames, 1f, Animation.PlayMode.LOOP);
+        Array<TextureRegion> clipperFrames = new Array<TextureRegion>();
+        clipperFrames.add(getTextureRegion("clean/clean_nail_clippers_1.png"));
+        clipperFrames.add(getTextureRegion("clean/clean_nail_clippers_2.png"));
+        clipper = new Clipper(clipperFrames, 1f, Animation.PlayMode.LOOP);
         // nailKill is fetched here, apart from the four effects at the top of initAll().
         nailKill = game.getMusicAmp("sound/nailkill.mp3",game.menuAm);
         /**冰*/
@@ -184,10 +184,10 @@ public class Game1Stage extends HCStage {
         clean_opisthenar_enamel_paper =  getTImage("clean/clean_opisthenar_enamel_paper.png");
 
         /**剪刀*/
-        Array<TextureRegion> barbkills = new Array<TextureRegion>();
-        barbkills.add(getTextureRegion("clean/clean_opisthenar_barb_scissors.png"));
-        barbkills.add(getTextureRegion("clean/clean_opisthenar_barb_scissors_2.png"));
-        scissors = new Scissors(barbkills, 1f, Animation.PlayMode.LOOP);
+        Array<TextureRegion> scissorsFrames = new Array<TextureRegion>();
+        scissorsFrames.add(getTextureRegion("clean/clean_opisthenar_barb_scissors.png"));
+        scissorsFrames.add(getTextureRegion("clean/clean_opisthenar_barb_scissors_2.png"));
+        scissors = new Scissors(scissorsFrames, 1f, Animation.PlayMode.LOOP);
 
         clean_opisthenar_papers =  getTImage("clean/clean_opisthenar_papers.png");
 
@@ -269,6 +269,6 @@ public class Game1Stage extends HCStage {
     @Override
     public void instanceScreen() {
         // The screen is built with this stage, so it can reach the actors set up in initAll().
-        s0 = new Game1Screen(Game1Stage.this);
+        s0 = new Game1Screen(this);
     }
 }

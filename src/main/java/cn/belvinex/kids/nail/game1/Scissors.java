@@ -18,10 +18,10 @@ public class Scissors extends TImage {
     TextureRegion defaultTextureRegion;
     TextureRegion textureRegion;
     private int state = 0;
-    public Scissors(Array<TextureRegion> pregames, float frameDuration, Animation.PlayMode mode) {
+    public Scissors(Array<TextureRegion> keyFrames, float frameDuration, Animation.PlayMode mode) {
 
-        animation = new Animation<TextureRegion>(frameDuration, pregames, mode);
-        defaultTextureRegion = pregames.get(0);
+        animation = new Animation<TextureRegion>(frameDuration, keyFrames, mode);
+        defaultTextureRegion = keyFrames.get(0);
         stateTime = 0;
         // Only the starting value; draw() picks the region again every frame.
         textureRegion = animation.getKeyFrame(stateTime, true);

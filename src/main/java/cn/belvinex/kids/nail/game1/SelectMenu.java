@@ -25,7 +25,7 @@ public class SelectMenu extends Group {
         this.index=i;
         this.game=game;
         this.setSize(450,150);
-        LogHelper.log(this.getClass(),"HC.fixWidth*scalex=>"+HC.fixWidth*1f);
+        LogHelper.log(this.getClass(),"HC.fixWidth*scalex=>"+HC.fixWidth);
 
         // Menu i shows buttons i*3+1 to i*3+3; for example, i = 1 gives 4, 5 and 6. This local
         // shadows the field, which keeps i.

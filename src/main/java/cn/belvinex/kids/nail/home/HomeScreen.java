@@ -50,8 +50,8 @@ public class HomeScreen extends HCScreen {
 
 			// Both backgrounds are shifted, whichever one was added, using absolute positions so
 			// repeated showAll calls do not accumulate.
-			stage.bg.setX(stage.w + 0);
-			stage.bg_ZH.setX(stage.w + 0);
+			stage.bg.setX(stage.w);
+			stage.bg_ZH.setX(stage.w);
 
 			// button
 
