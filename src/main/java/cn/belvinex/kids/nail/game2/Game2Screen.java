@@ -38,7 +38,7 @@ public class Game2Screen extends HCScreen{
 	public static final String M5 = "_stripe_";
 	public static final String M7 = "_pattern_";
 	public static final String M8 = "_decorate_";
-	ScrollPane FingerOneMeunScrollPane;
+	ScrollPane fingerOneMenuScrollPane;
 	Group menuGroup = new Group();
 	Group menuGroup2 = new Group();
 	Group menuGroupBg2 = new Group();
@@ -84,8 +84,8 @@ public class Game2Screen extends HCScreen{
 		String finger = "little";
 		String part = M1;
 		for (int i = 0; i < taskTempList.size(); i++) {
-			String sdfs = String.valueOf(taskTempList.get(i));
-			LogHelper.error(Game2Screen.class, "taskTempList=>i=>"+i+" v=>"+sdfs);
+			String value = String.valueOf(taskTempList.get(i));
+			LogHelper.error(Game2Screen.class, "taskTempList=>i=>"+i+" v=>"+value);
 			if (taskTempList.get(i)>-1) {
 				//对于哪个手指
 				 if(whatFinger==0){
@@ -228,16 +228,16 @@ public class Game2Screen extends HCScreen{
 					tasklist.add(new Task());
 					tasklist.get(i).whatFinger=numlistTemp.get(i);
 					tasklist.get(i).task1=random.nextInt(10);
-					int tempgap1 = random.nextInt(2);
-					if (tempgap1==0) {
+					int coinFlip1 = random.nextInt(2);
+					if (coinFlip1==0) {
 						tasklist.get(i).task3 = random.nextInt(5);
-					}else if (tempgap1==1) {
+					}else if (coinFlip1==1) {
 						tasklist.get(i).task4 = random.nextInt(5);
 					}
-					int tempgap2 = random.nextInt(2);
-					if (tempgap2==0) {
+					int coinFlip2 = random.nextInt(2);
+					if (coinFlip2==0) {
 						tasklist.get(i).task7 = random.nextInt(5);
-					}else if (tempgap2==1) {
+					}else if (coinFlip2==1) {
 						tasklist.get(i).task8 = random.nextInt(5);
 					}
 				}
@@ -246,39 +246,39 @@ public class Game2Screen extends HCScreen{
 					tasklist.add(new Task());
 					tasklist.get(i).whatFinger=numlistTemp.get(i);
 					tasklist.get(i).task2=random.nextInt(10);
-					int tempgap1 = random.nextInt(2);
-					if (tempgap1==0) {
+					int coinFlip1 = random.nextInt(2);
+					if (coinFlip1==0) {
 						tasklist.get(i).task3 = random.nextInt(5);
-					}else if (tempgap1==1) {
+					}else if (coinFlip1==1) {
 						tasklist.get(i).task4 = random.nextInt(5);
 					}
-					int tempgap2 = random.nextInt(2);
-					if (tempgap2==0) {
+					int coinFlip2 = random.nextInt(2);
+					if (coinFlip2==0) {
 						tasklist.get(i).task7 = random.nextInt(5);
-					}else if (tempgap2==1) {
+					}else if (coinFlip2==1) {
 						tasklist.get(i).task8 = random.nextInt(5);
 					}
 				}
 			}else if (stage.level>=6&&stage.level<=8) {
 				for (int i = 0; i < 4; i++) {
-					int RomdomTemp = random.nextInt(2);
+					int coinFlip = random.nextInt(2);
 					tasklist.add(new Task());
 					tasklist.get(i).whatFinger=numlistTemp.get(i);
-					if (RomdomTemp==0) {
+					if (coinFlip==0) {
 						tasklist.get(i).task1=random.nextInt(10);	
 					}else {
 						tasklist.get(i).task2 = random.nextInt(10);
 					}
-					int tempgap1 = random.nextInt(2);
-					if (tempgap1==0) {
+					int coinFlip1 = random.nextInt(2);
+					if (coinFlip1==0) {
 						tasklist.get(i).task3 = random.nextInt(5);
-					}else if (tempgap1==1) {
+					}else if (coinFlip1==1) {
 						tasklist.get(i).task4 = random.nextInt(5);
 					}
-					int tempgap2 = random.nextInt(2);
-					if (tempgap2==0) {
+					int coinFlip2 = random.nextInt(2);
+					if (coinFlip2==0) {
 						tasklist.get(i).task7 = random.nextInt(5);
-					}else if (tempgap2==1) {
+					}else if (coinFlip2==1) {
 						tasklist.get(i).task8 = random.nextInt(5);
 					}
 					tasklist.get(i).task5=random.nextInt(10);
@@ -693,10 +693,10 @@ public class Game2Screen extends HCScreen{
 					});
 				}
 			}else if (j==1) {
-				for (int i = 0; i < stage.braceleMenutList.size(); i++) {
-					scrollGroups[j].addActor(stage.braceleMenutList.get(i));
-					stage.braceleMenutList.get(i).clearListeners();
-					stage.braceleMenutList.get(i).addListener(new ClickListener(){
+				for (int i = 0; i < stage.braceletMenuList.size(); i++) {
+					scrollGroups[j].addActor(stage.braceletMenuList.get(i));
+					stage.braceletMenuList.get(i).clearListeners();
+					stage.braceletMenuList.get(i).addListener(new ClickListener(){
 						@Override
 						public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
 							int whatBrace = Integer.valueOf(event.getTarget().getName());
@@ -909,7 +909,7 @@ public class Game2Screen extends HCScreen{
 					stage.clickMeToHandView.setPosition(0, 922-stage.clickMeToHandView.getHeight());
 					setx(stage.clickMeToHandView);
 					
-					FingerOneMeunScrollPane = new ScrollPane(scrollGroupsFingerOneMenu);
+					fingerOneMenuScrollPane = new ScrollPane(scrollGroupsFingerOneMenu);
 					scrollGroupsFingerOneMenu.clear();
 					
 					for (int j = 0; j < stage.menuFingerList.size(); j++) {
@@ -924,8 +924,8 @@ public class Game2Screen extends HCScreen{
 								super.clicked(event, x,y);
 								// The menu item's name, set to j just above, gives the layer
 								// family shown in the second tray.
-								int whatFinger = Integer.valueOf(event.getTarget().getName());
-								fingerNowBottom=whatFinger;
+								int whatFamily = Integer.valueOf(event.getTarget().getName());
+								fingerNowBottom=whatFamily;
 								stage.brush.remove();
 
 								menuGroup3.clearActions();
@@ -940,13 +940,13 @@ public class Game2Screen extends HCScreen{
 					}
 					scrollGroupsFingerOneMenu.space(20);
 					
-					FingerOneMeunScrollPane.setSize(560, stage.menuFingerList.get(0).getHeight());
-					FingerOneMeunScrollPane.setPosition(8, 4);
+					fingerOneMenuScrollPane.setSize(560, stage.menuFingerList.get(0).getHeight());
+					fingerOneMenuScrollPane.setPosition(8, 4);
 					// The pane is rebuilt on each finger tap and replaces the hand menu buttons in
 					// menuGroup2.
-					setx(FingerOneMeunScrollPane);
+					setx(fingerOneMenuScrollPane);
 					menuGroup2.clear();
-					menuGroup2.addActor(FingerOneMeunScrollPane);
+					menuGroup2.addActor(fingerOneMenuScrollPane);
 				}
 			});
 		}

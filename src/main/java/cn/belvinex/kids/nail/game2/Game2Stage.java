@@ -41,7 +41,7 @@ public class Game2Stage extends HCStage {
 
     ArrayList<Image> ringMenuList = new ArrayList<>();
     ArrayList<Ring> ringList = new ArrayList<>();
-    ArrayList<Image> braceleMenutList = new ArrayList<>();
+    ArrayList<Image> braceletMenuList = new ArrayList<>();
     ArrayList<Image> braceletList = new ArrayList<>();
     ArrayList<Image> ringTipsList = new ArrayList<>();
     ArrayList<Image> clickmeToFingerViewList = new ArrayList<>();
@@ -134,14 +134,14 @@ public class Game2Stage extends HCStage {
         fingerLongTempList.add(game.getImageAmp("game2/" + "temp4.png", game.menuAm));
         fingerLongTempList.add(game.getImageAmp("game2/" + "temp5.png", game.menuAm));
 
-        Array<Array<TextureRegion>> RegionArr = new Array<>();
+        Array<Array<TextureRegion>> starFrames = new Array<>();
         // Five stars, each with its own Array of the 16 frames nail_stars_1 to nail_stars_16.
         for (int i = 0; i < 5; i++) {
-            RegionArr.add(new Array<>());
+            starFrames.add(new Array<>());
             for (int j = 1; j <= 16; j++) {
-                RegionArr.get(i).add(getTextureRegion("nail_stars_" + j));
+                starFrames.get(i).add(getTextureRegion("nail_stars_" + j));
             }
-            starlist.add(new Star(RegionArr.get(i)));
+            starlist.add(new Star(starFrames.get(i)));
         }
 
         manicure_bottom_buttom_bring = game.getImageAmp("game2/" + "manicure_bottom_buttom_bring.png", game.menuAm);
@@ -281,13 +281,13 @@ public class Game2Stage extends HCStage {
         // Five regions per ring in finger order. Ring.draw picks one by its state, so this list
         // must hold all five before the ring is drawn.
         for (int i = 0; i < ringList.size(); i++) {
-            ArrayList<TextureRegion> arrayList = new ArrayList<>();
-            arrayList.add(getTextureRegion("manicure_ring_little_" + (i + 1)));
-            arrayList.add(getTextureRegion("manicure_ring_fourth_" + (i + 1)));
-            arrayList.add(getTextureRegion("manicure_ring_middle_" + (i + 1)));
-            arrayList.add(getTextureRegion("manicure_ring_forefinger_" + (i + 1)));
-            arrayList.add(getTextureRegion("manicure_ring_thumb_" + (i + 1)));
-            ringList.get(i).setTextureRegions(arrayList);
+            ArrayList<TextureRegion> fingerRegions = new ArrayList<>();
+            fingerRegions.add(getTextureRegion("manicure_ring_little_" + (i + 1)));
+            fingerRegions.add(getTextureRegion("manicure_ring_fourth_" + (i + 1)));
+            fingerRegions.add(getTextureRegion("manicure_ring_middle_" + (i + 1)));
+            fingerRegions.add(getTextureRegion("manicure_ring_forefinger_" + (i + 1)));
+            fingerRegions.add(getTextureRegion("manicure_ring_thumb_" + (i + 1)));
+            ringList.get(i).setTextureRegions(fingerRegions);
         }
         for (int i = 1; i <= 5; i++) {
             ringTipsList.add(getImage("touming_" + i));
@@ -297,9 +297,9 @@ public class Game2Stage extends HCStage {
         // The bracelet menu and bracelets pair up by name the same way as the rings: the name is
         // the suffix minus one.
         for (int i = 1; i <= 10; i++) {
-            braceleMenutList.add(getImage("manicure_bottom_buttom__bracelet_" + i));
+            braceletMenuList.add(getImage("manicure_bottom_buttom__bracelet_" + i));
             braceletList.add(getImage("manicure_bracelet_" + i));
-            braceleMenutList.get(i - 1).setName(i - 1 + "");
+            braceletMenuList.get(i - 1).setName(i - 1 + "");
             braceletList.get(i - 1).setName((i - 1) + "");
         }
 

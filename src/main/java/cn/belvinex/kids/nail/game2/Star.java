@@ -14,7 +14,7 @@ public class Star extends TImage {
 
 	private float stateTime = 0;
 	private Array<TextureRegion> list = new Array<TextureRegion>();
-	public Animation<TextureRegion> an;
+	public Animation<TextureRegion> animation;
 	private TextureRegion textureRegion;
 
 	/**
@@ -24,7 +24,7 @@ public class Star extends TImage {
 	 */
 	public Star(Array<TextureRegion> list) {
 		this.list = list;
-		an = new Animation<TextureRegion>(0.2f, this.list, Animation.PlayMode.NORMAL);
+		animation = new Animation<TextureRegion>(0.2f, this.list, Animation.PlayMode.NORMAL);
 		stateTime = 0;
 		textureRegion = list.get(0);
 		this.setSize(textureRegion.getRegionWidth(), textureRegion.getRegionHeight());
@@ -42,7 +42,7 @@ public class Star extends TImage {
 	public void play() {
 		// Resetting stateTime restarts the animation from its first frame.
 		stateTime = 0;
-		an.setPlayMode(Animation.PlayMode.NORMAL);
+		animation.setPlayMode(Animation.PlayMode.NORMAL);
 	}
 
 	@Override
@@ -50,7 +50,7 @@ public class Star extends TImage {
 		super.draw(batch, parentAlpha);
 		// Time only advances while the star is drawn, so a hidden star resumes where it stopped.
 		stateTime += Gdx.graphics.getDeltaTime();
-		textureRegion = an.getKeyFrame(stateTime);
+		textureRegion = animation.getKeyFrame(stateTime);
 
 		batch.draw(textureRegion, getX(), getY(), textureRegion.getRegionWidth() / 2,
 				textureRegion.getRegionHeight() / 2, textureRegion.getRegionWidth(),

@@ -105,7 +105,7 @@ public class Menu2Screen extends HCScreen {
 				@Override
 				public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
 					offsetY = event.getStageY() - group.getY();
-					beforeY = (float) event.getTarget().getY();
+					beforeY = event.getTarget().getY();
 					return super.touchDown(event, x, y, pointer, button);
 				}
 			});
@@ -122,7 +122,7 @@ public class Menu2Screen extends HCScreen {
 						super.clicked(event, x, y);
 						event.getTarget().addAction(MyActions.homeButtonAction());
 						stage.dianji.play();
-						int s = Integer.valueOf(event.getTarget().getName());
+						int level = Integer.valueOf(event.getTarget().getName());
 						// This screen is cleared and disposed before the loading screen is shown,
 						// and the game stage is created afterwards.
 						hcStage.isload = true;
@@ -131,7 +131,7 @@ public class Menu2Screen extends HCScreen {
 
 						hcStage.game.setScreen(hcStage.game.stageLoading.s0);
 						((NailGame) hcStage.game).stageGame2 = new Game2Stage(hcStage.game);
-						((NailGame) hcStage.game).stageGame2.setLevel(s);
+						((NailGame) hcStage.game).stageGame2.setLevel(level);
 					}
 				});
 			}

@@ -464,7 +464,7 @@ public class MenuScreen extends HCScreen {
         stage.selectButton.clear();
         stage.selectButton.setWidth(180);
         stage.selectButton.setHeight(80);
-        stage.selectButton.setAlignment(1);
+        stage.selectButton.setAlignment(Align.center);
 
 
         // Right-aligned on the 576-wide page: 576 - 180 = 396.
@@ -572,8 +572,8 @@ public class MenuScreen extends HCScreen {
 
     private void changeLanguage() {
 
-        String a1=hcStage.game.locale.getLanguage();
-        LogHelper.error(HomeScreen.class,"game.game.locale=>" + a1);
+        String language=hcStage.game.locale.getLanguage();
+        LogHelper.error(HomeScreen.class,"game.game.locale=>" + language);
         // Any zh country other than TW or HK shows simplified Chinese.
         if (hcStage.game.locale.getLanguage().equals("zh")) {
             if (hcStage.game.locale.getCountry() != null) {

@@ -112,13 +112,13 @@ public class ManicureGameTest {
 
 		tap(st.menuHandList.get(1));
 		awaitTray(s, s.panes[1]);
-		tap(st.braceleMenutList.get(4));
+		tap(st.braceletMenuList.get(4));
 		assertEquals(1, s.braceletGroup.getChildren().size);
 		assertSame(st.braceletList.get(4), s.braceletGroup.getChildren().first());
 		assertEquals(st.hand.getX() + 144, st.braceletList.get(4).getX(), 0);
 
 		paintMiddleNail(st, s);
-		assertSame(s.menuGroup2, s.FingerOneMeunScrollPane.getParent());
+		assertSame(s.menuGroup2, s.fingerOneMenuScrollPane.getParent());
 
 		tap(st.menuFingerList.get(5));
 		awaitTray(s, s.panesFingerTwoMenu[5]);
