@@ -41,7 +41,7 @@ public class LibgdxR_AS {
         // "cn.belvinex.formwork.assets" becomes "cn/belvinex/formwork/assets". replaceAll takes a
         // regular expression, so the dot must stay escaped; a bare "." would turn every character
         // into a slash.
-        String bin_src_path = arg.getPackage().toString().replaceAll("package ", "").replaceAll("\\.", "/");
+        String packagePath = arg.getPackage().toString().replaceAll("package ", "").replaceAll("\\.", "/");
         /**
          * android包下assets路径
          */
@@ -85,10 +85,10 @@ public class LibgdxR_AS {
         // loop below then throws NullPointerException. The android/assets folder must exist before
         // this runs. File.listFiles promises no order, so the order of generated members can
         // differ between machines or runs.
-        File[] java_src = new File(assets_path).listFiles(filter);
+        File[] assetFiles = new File(assets_path).listFiles(filter);
         // The listing is walked twice so that all top-level file constants come before the first
         // nested folder class.
-        for (File src : java_src) {
+        for (File src : assetFiles) {
             name = src.getName();
             // Files ending in .DS_Store are skipped. Every other file name must contain a dot:
             // without one, lastIndexOf gives -1, substring(0, -1) throws, and the run aborts
@@ -101,7 +101,7 @@ public class LibgdxR_AS {
         // Second pass over the same listing, this time for folders only. Each folder becomes a
         // nested public static final class named after it, so folder names must be valid Java
         // identifiers that do not clash with one another or with the outer class name.
-        for (File src : java_src) {
+        for (File src : assetFiles) {
             name = src.getName();
             if(src.isDirectory()) {
                 buff.append("\tpublic static final class " + name + " {\n");
@@ -136,17 +136,17 @@ public class LibgdxR_AS {
                 for(File file : srcfile2) {
                     String filename = file.getName();
                     if(file.isFile()&&(!filename.endsWith(".DS_Store") || !filename.endsWith(".tsx"))){
-                        // filename2 is the same base name used for the field written above, so
+                        // baseName is the same base name used for the field written above, so
                         // each generated add refers to that field. Files skipped above (.DS_Store,
                         // .tsx, .rube) never reach the add below, because only .png, .jpg and .mp3
                         // pass the next check.
-                        String filename2 = filename.substring(0, filename.lastIndexOf("."));
+                        String baseName = filename.substring(0, filename.lastIndexOf("."));
                         // The extension check is case-sensitive, so "ok.PNG" gets a constant but
                         // is never added by loadAll. The value added is the "folder/file" path
                         // held by the constant, not the bare name. List order follows the folder
                         // listing.
                         if(filename.endsWith(".png")||filename.endsWith(".jpg")||filename.endsWith(".mp3")) {
-                            buff.append("\t\t" + name + "List.add(" + filename2 + ");\n");
+                            buff.append("\t\t" + name + "List.add(" + baseName + ");\n");
                         }
                     }
                 }
@@ -168,8 +168,8 @@ public class LibgdxR_AS {
         // when arg's simple name is R.
         core = core.substring(0, core.lastIndexOf("/")+1) + "core/";
         //core/src/cn/belvinex/formwork/assets/R.java
-        save(core + "src/" + bin_src_path + "/R.java", buff.toString());
-        System.out.println("path=>" + core + "src/" + bin_src_path + "/R.java资源更新成功!");
+        save(core + "src/" + packagePath + "/R.java", buff.toString());
+        System.out.println("path=>" + core + "src/" + packagePath + "/R.java资源更新成功!");
     }
 
     /**

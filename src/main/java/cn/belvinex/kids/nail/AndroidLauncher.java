@@ -70,17 +70,17 @@ public class AndroidLauncher extends AndroidApplication implements FreeListener 
 	public Locale locale;
 	private Paint paint ;
     private UnifiedInterstitialAD interstitialAd;
-    TextView yingsi_html;
+    TextView yinsi_html;
     Button backbutton;
     SharedPreferences preferences ;
-    FrameLayout.LayoutParams lpNo,lpBottom,lpBottomM150,lpTop,lpTopM150,lpad2;
+    FrameLayout.LayoutParams lpNo,lpBottom,lpBottomM150,lpTop,lpTopM150,lpAdButton;
     private static final String  OSS_AD_TXT = "http://config.example/adnail.txt";
     public NativeExpressAD nativeExpressAD;
     public NativeExpressADView nativeExpressADView;
     FrameLayout frameLayout;
     ImageView adbutton;
     AnimationDrawable adAnimation;
-    String myad;
+    String adConfig;
     FrameLayout.LayoutParams nativeLp;
     private static final String MARKET_DETAILS = "market://details?id=" + "cn.belvinex.kids.nail";
 	@Override
@@ -104,7 +104,7 @@ public class AndroidLauncher extends AndroidApplication implements FreeListener 
 		// addView with an index needs at least that many children already present, so the qingwo
 		// layout must hold at least one child before the game view goes in at 1.
 		frameLayout.addView(gameView,1);
-		yingsi_html = (TextView) findViewById(R.id.yinsi_html);
+		yinsi_html = (TextView) findViewById(R.id.yinsi_html);
 		backbutton = (Button) findViewById(R.id.backbutton);
 
 		preferences = getSharedPreferences("isFirstUse",MODE_PRIVATE);
@@ -121,9 +121,9 @@ public class AndroidLauncher extends AndroidApplication implements FreeListener 
 		lpTop.gravity=Gravity.TOP;
 		lpTop.setMargins(100,0,0,0);
 
-		lpad2=new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
-		lpad2.gravity=Gravity.TOP;
-		lpad2.setMargins(0,0,0,0);
+		lpAdButton=new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
+		lpAdButton.gravity=Gravity.TOP;
+		lpAdButton.setMargins(0,0,0,0);
 
 		lpTopM150=new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
 		lpTopM150.gravity=Gravity.TOP;
@@ -240,7 +240,7 @@ public class AndroidLauncher extends AndroidApplication implements FreeListener 
 		if ( HC.isnative.equals("0")){
 			// 非native模式下这里不处理
 		}else {
-			if (mWhatGravity==4){
+			if (mWhatGravity==ADNO){
 				if (nativeExpressADView != null) {
 					nativeExpressADView.setVisibility(View.INVISIBLE);
 					nativeExpressADView.destroy();
@@ -293,7 +293,7 @@ public class AndroidLauncher extends AndroidApplication implements FreeListener 
 
 						adbutton.setVisibility(View.VISIBLE);
 						adbutton.bringToFront();
-						adbutton.setLayoutParams(lpad2);
+						adbutton.setLayoutParams(lpAdButton);
 						// Shows the interstitial if one is loaded, otherwise starts loading
 						// another for the next click.
 						adbutton.setOnClickListener(new View.OnClickListener() {
@@ -369,9 +369,8 @@ public class AndroidLauncher extends AndroidApplication implements FreeListener 
 		int red= (int) (c.r * 255f);
 		int green= (int) (c.g * 255f);
 		int blue= (int) (c.b * 255f);
-		int aa = (int) (c.a * 255f);
-		int color= (aa << 24) | (red << 16) | (green << 8) | blue;
-		return color;
+		int alpha = (int) (c.a * 255f);
+		return (alpha << 24) | (red << 16) | (green << 8) | blue;
 	}
 	@Override
 	public Pixmap getFontPixmap(String text, FreePaint fp){
@@ -429,8 +428,7 @@ public class AndroidLauncher extends AndroidApplication implements FreeListener 
 		image.compress(Bitmap.CompressFormat.PNG, 100, stream);
 		byte[] byteArray= stream.toByteArray();
 
-		Pixmap pixmap = new Pixmap(byteArray, 0, byteArray.length);
-		return pixmap;
+		return new Pixmap(byteArray, 0, byteArray.length);
 
 	}
 
@@ -451,7 +449,7 @@ public class AndroidLauncher extends AndroidApplication implements FreeListener 
 	}
 
 	/**
-	 * Runs off the UI thread. Only the last chunk read is kept in myad, so the config text must
+	 * Runs off the UI thread. Only the last chunk read is kept in adConfig, so the config text must
 	 * arrive in a single read of at most 1024 bytes. The bytes are decoded with the default
 	 * charset. The system property nail.adConfigUrl, when set, replaces the address OSS_AD_TXT.
 	 */
@@ -476,16 +474,16 @@ public class AndroidLauncher extends AndroidApplication implements FreeListener 
 					} finally {
 						bis.close();
 					}
-					myad=chunk;
-					Log.e("whc","myad="+myad);
+					adConfig=chunk;
+					Log.e("whc","myad="+adConfig);
 					// 0  关   1 banner bottom   2 正常native
-					if ("ad~1".equals(myad)){
+					if ("ad~1".equals(adConfig)){
 						HC.has_ad = "1";
 						HC.isnative = "0";
-					}else if ("ad~0".equals(myad)){
+					}else if ("ad~0".equals(adConfig)){
 						HC.has_ad = "0";
 						HC.isnative = "0";
-					}else if ("ad~2".equals(myad)){
+					}else if ("ad~2".equals(adConfig)){
 						HC.isnative = "1";
 						HC.has_ad = "1";
 					}
@@ -714,11 +712,11 @@ public class AndroidLauncher extends AndroidApplication implements FreeListener 
 			runOnUiThread(new Runnable() {
 				@Override
 				public void run() {
-					yingsi_html.setText("");
-					yingsi_html.setMovementMethod (ScrollingMovementMethod .getInstance());
-					yingsi_html.setText(Html.fromHtml(s));
-					yingsi_html.setVisibility(View.VISIBLE);
-					yingsi_html.bringToFront();
+					yinsi_html.setText("");
+					yinsi_html.setMovementMethod (ScrollingMovementMethod .getInstance());
+					yinsi_html.setText(Html.fromHtml(s));
+					yinsi_html.setVisibility(View.VISIBLE);
+					yinsi_html.bringToFront();
 
 					backbutton.setVisibility(View.VISIBLE);
 					backbutton.bringToFront();
@@ -726,7 +724,7 @@ public class AndroidLauncher extends AndroidApplication implements FreeListener 
 					backbutton.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
-							yingsi_html.setVisibility(View.GONE);
+							yinsi_html.setVisibility(View.GONE);
 							backbutton.setVisibility(View.GONE);
 						}
 					});

@@ -1,7 +1,6 @@
 package cn.belvinex.kids.nail;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
 
 /**
@@ -12,7 +11,5 @@ public class Rc extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dd);
-        Bundle bundle = new Bundle();
-        Intent intent = new Intent();
     }
 }
